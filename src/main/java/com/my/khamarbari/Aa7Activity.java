@@ -1,0 +1,53 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Aa7Activity extends AppCompatActivity {
+
+	private Aa7Binding binding;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The binding must exist before initialize, which reads binding.Toolbar.
+		binding = Aa7Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+
+		initializeLogic();
+	}
+
+	private void initialize(Bundle _savedInstanceState) {
+		// The toolbar is installed first so that getSupportActionBar below returns it.
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+
+	private void initializeLogic() {
+		// getIns chains the setters into one expression: corner radius a px, stroke width b px in
+		// colour c, fill d. Here that is 15 px corners and a 0-width stroke.
+		binding.linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)0, (int)0xffffffff, 0xff880e4f));
+		binding.linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+		// Style 1 is Typeface.BOLD.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+
+}

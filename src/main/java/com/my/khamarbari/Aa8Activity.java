@@ -1,0 +1,53 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Aa8Activity extends AppCompatActivity {
+
+	private Aa8Binding binding;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The binding must exist before initialize, which reads binding.Toolbar.
+		binding = Aa8Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+
+		initializeLogic();
+	}
+
+	private void initialize(Bundle _savedInstanceState) {
+		// The toolbar is installed first so that getSupportActionBar below returns it.
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+
+	private void initializeLogic() {
+		// Unlike its siblings, this screen styles linear3 and linear5. getIns sets radius a px,
+		// stroke b px in colour c, and fill d, here giving 15 px corners.
+		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)0, (int)0xffffffff, 0xff0d47a1));
+		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)2, (int)4, 0xff9c27b0, 0xffffffff));
+		// Style 1 is Typeface.BOLD.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Bb20Activity extends AppCompatActivity {
+	
+	private Bb20Binding binding;
+	
+	/**
+	 * The binding must exist before setContentView and initialize, which reads binding.Toolbar.
+	 * Firebase and ads are initialized before initializeLogic runs.
+	 */
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		binding = Bb20Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	/**
+	 * setSupportActionBar must run first, or getSupportActionBar can return null.
+	 */
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+				getSupportActionBar().setHomeButtonEnabled(true);
+				
+				binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						onBackPressed();
+					}
+				});
+	}
+	
+	private void initializeLogic() {
+		// getIns takes radius, stroke width, stroke color and fill, in pixels. Here it gives 15px
+		// corners and a width 0 stroke, so no border.
+		binding.linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)0, (int)0xffffffff, (int)0xff311b92));
+		binding.linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)2, (int)4, 0xffbf360c, (int)0xffffffff));
+		// Style 1 is Typeface.BOLD.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+}

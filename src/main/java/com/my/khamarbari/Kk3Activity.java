@@ -1,0 +1,92 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Kk3Activity extends AppCompatActivity {
+	
+	private Kk3Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = Kk3Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview3.loadAd(adRequest2);
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)15, (int)0, (int)0xffffffff, (int)0xff4a148c));
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)2, (int)4, (int)0xffbf360c, (int)0xffffffff));
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+	
+}

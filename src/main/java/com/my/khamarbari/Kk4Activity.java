@@ -1,0 +1,99 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen over layout kk4 with a back-navigating toolbar, two ad views and styled panels.
+ */
+public class Kk4Activity extends AppCompatActivity {
+	
+	private Kk4Binding binding;
+	
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		binding = Kk4Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// Non-null here because setSupportActionBar has just run.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener(){
+			public void onClick(View v){
+				onBackPressed();
+			}
+		});
+		
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder()
+				.build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder()
+				.build();
+		binding.adview2.loadAd(adRequest2);
+		// getIns configures and returns the drawable in one expression; radius and stroke are in
+		// pixels.
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF311B92));
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)(2), (int)(4), 0xFFBF360C, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

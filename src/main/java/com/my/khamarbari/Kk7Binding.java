@@ -1,0 +1,157 @@
+package com.my.khamarbari;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Typed handles to the views of layout kk7. Every field except Coordinator is found by id below
+ * the root, and bind throws rather than leave one null, which is what the NonNull annotations rely
+ * on.
+ */
+public final class Kk7Binding {
+    @NonNull
+    public final CoordinatorLayout Coordinator;
+
+    @NonNull
+    public final AppBarLayout AppBar;
+
+    @NonNull
+    public final Toolbar Toolbar;
+
+    @NonNull
+    public final AdView adview1;
+
+    @NonNull
+    public final ScrollView vscroll1;
+
+    @NonNull
+    public final LinearLayout linear5;
+
+    @NonNull
+    public final LinearLayout linear6;
+
+    @NonNull
+    public final LinearLayout linear7;
+
+    @NonNull
+    public final TextView textview3;
+
+    @NonNull
+    public final LinearLayout linear8;
+
+    @NonNull
+    public final LinearLayout linear9;
+
+    @NonNull
+    public final TextView textview4;
+
+    @NonNull
+    public final AdView adview3;
+
+    private Kk7Binding(@NonNull CoordinatorLayout Coordinator,
+            @NonNull AppBarLayout AppBar, @NonNull Toolbar Toolbar, @NonNull AdView adview1,
+            @NonNull ScrollView vscroll1, @NonNull LinearLayout linear5,
+            @NonNull LinearLayout linear6, @NonNull LinearLayout linear7,
+            @NonNull TextView textview3, @NonNull LinearLayout linear8,
+            @NonNull LinearLayout linear9, @NonNull TextView textview4, @NonNull AdView adview3) {
+        this.Coordinator = Coordinator;
+        this.AppBar = AppBar;
+        this.Toolbar = Toolbar;
+        this.adview1 = adview1;
+        this.vscroll1 = vscroll1;
+        this.linear5 = linear5;
+        this.linear6 = linear6;
+        this.linear7 = linear7;
+        this.textview3 = textview3;
+        this.linear8 = linear8;
+        this.linear9 = linear9;
+        this.textview4 = textview4;
+        this.adview3 = adview3;
+    }
+
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return Coordinator;
+    }
+
+    @NonNull
+    public static Kk7Binding inflate(@NonNull LayoutInflater inflater) {
+        // The result is detached, for use as an activity's content view.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Kk7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Giving parent with false lets the root take layout params from parent without being
+        // attached yet. Attaching happens once, below.
+        View root = inflater.inflate(R.layout.kk7, parent, false);
+        // parent must be non-null whenever attachToParent is true, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Kk7Binding bind(@NonNull View rootView) {
+        // The layout's root must be a CoordinatorLayout, or this cast throws ClassCastException.
+        CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
+        AppBarLayout AppBar = findChildViewById(rootView, R.id._app_bar);
+        Toolbar Toolbar = findChildViewById(rootView, R.id._toolbar);
+        AdView adview1 = findChildViewById(rootView, R.id.adview1);
+        ScrollView vscroll1 = findChildViewById(rootView, R.id.vscroll1);
+        LinearLayout linear5 = findChildViewById(rootView, R.id.linear5);
+        LinearLayout linear6 = findChildViewById(rootView, R.id.linear6);
+        LinearLayout linear7 = findChildViewById(rootView, R.id.linear7);
+        TextView textview3 = findChildViewById(rootView, R.id.textview3);
+        LinearLayout linear8 = findChildViewById(rootView, R.id.linear8);
+        LinearLayout linear9 = findChildViewById(rootView, R.id.linear9);
+        TextView textview4 = findChildViewById(rootView, R.id.textview4);
+        // This layout names its second banner adview3, while kk8 and kk9 use adview2.
+        AdView adview3 = findChildViewById(rootView, R.id.adview3);
+        // One missing id fails the whole bind with IllegalStateException. There is no partial
+        // binding.
+        if (AppBar == null || Toolbar == null || adview1 == null || vscroll1 == null || linear5 == null
+                || linear6 == null || linear7 == null || textview3 == null || linear8 == null
+                || linear9 == null || textview4 == null || adview3 == null) {
+            throw new IllegalStateException("Required views are missing");
+        }
+        return new Kk7Binding(Coordinator, AppBar, Toolbar,
+                adview1, vscroll1, linear5, linear6, linear7, textview3, linear8, linear9,
+                textview4, adview3);
+    }
+
+    // Looks the id up among the descendants only, never on the root view itself.
+    private static <T extends View> T findChildViewById(View rootView, int id) {
+        // A root that is not a ViewGroup has no children, so every lookup returns null and bind
+        // throws.
+        if (rootView instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) rootView;
+            // Children are searched in index order. If an id occurs twice, the copy under the
+            // earliest child wins.
+            for (int index = 0; index < group.getChildCount(); index++) {
+                View found = group.getChildAt(index).findViewById(id);
+                if (found != null) {
+                    // Unchecked cast. A view of the wrong type shows up as ClassCastException at
+                    // the assignment in bind, not here.
+                    return (T) found;
+                }
+            }
+        }
+        return null;
+    }
+}

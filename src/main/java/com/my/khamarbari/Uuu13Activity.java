@@ -1,0 +1,101 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen for layout uuu13 with a back arrow in the toolbar and two banner ads.
+ */
+public class Uuu13Activity extends AppCompatActivity {
+	
+	private Uuu13Binding binding;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+
+	// The binding must exist before initialize, which reads binding.Toolbar.
+	binding = Uuu13Binding.inflate(getLayoutInflater());
+	setContentView(binding.getRoot());
+
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		// Runs before initializeLogic, so the ads SDK is initialized before either banner is
+		// requested.
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Uuu13Activity.this.onBackPressed();
+			}
+		});
+		
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// Radius 15 px with stroke width 0, so the white stroke colour draws nothing and only the
+		// fill shows.
+		binding.linear2.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			} } .getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		binding.linear4.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			} } .getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Uuu18Activity extends AppCompatActivity {
+
+  private Uuu18Binding binding;
+
+  @Override protected void onCreate(Bundle _savedInstanceState) {
+    super.onCreate(_savedInstanceState);
+    // The binding must exist before setContentView and before initialize, which reads its Toolbar.
+    binding = Uuu18Binding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    initialize(_savedInstanceState);
+    // Both SDKs are started before initializeLogic, so they are up before the banners are
+    // requested there.
+    com.google.firebase.FirebaseApp.initializeApp(this);
+    com.google.android.gms.ads.MobileAds.initialize(this);
+    initializeLogic();
+  }
+
+  private void initialize(Bundle _savedInstanceState) {
+    // This must come before getSupportActionBar, which can return null until a toolbar is set.
+    setSupportActionBar(binding.Toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeButtonEnabled(true);
+    binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          // The up arrow behaves like the back key and simply leaves this screen.
+          onBackPressed();
+        }
+    });
+  }
+
+  private void initializeLogic() {
+    com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+    binding.adview1.loadAd(adRequest1);
+    com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+    binding.adview2.loadAd(adRequest2);
+    // getIns takes radius, stroke width, stroke colour and fill. Here that is 15 px corners, a
+    // zero-width stroke and an opaque fill.
+    binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    { 
+    setCornerRadius(a); 
+    setStroke(b, c); 
+    setColor(d);   
+    return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+    binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    { 
+    setCornerRadius(a); 
+    setStroke(b, c); 
+    setColor(d);   
+    return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+    // Style 1 is bold. createFromAsset throws if the font file is absent from assets.
+    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (binding.adview1 != null) {
+      binding.adview1.destroy();
+    }
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    // Lets adview1 halt its work while the screen is hidden. It is undone in onResume.
+    if (binding.adview1 != null) {
+      binding.adview1.pause();
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    if (binding.adview1 != null) {
+      binding.adview1.resume();
+    }
+  }
+}

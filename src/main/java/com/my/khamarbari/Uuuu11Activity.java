@@ -1,0 +1,101 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Uuuu11Activity extends AppCompatActivity {
+    
+    private Uuuu11Binding binding;
+    
+    /**
+     * initialize runs after setContentView so the toolbar passed to setSupportActionBar already
+     * belongs to the window's view tree.
+     */
+    @Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+        binding = Uuuu11Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+		
+        initialize(_savedInstanceState);
+        FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+        initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+        setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar cannot be null here because a toolbar was just installed as the
+		// action bar.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+        binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Tapping the up arrow acts as back and closes this activity instead of opening a
+				// parent screen.
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// getIns sets radius, stroke width, stroke colour and fill, with sizes in pixels rather
+		// than dp. A stroke width of 0 leaves no border around the 15 px rounded fill.
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)15, (int)0, 0xffffffff, 0xff311b92));
+		// A white fill with a 4 px 0xffbf360c border and 2 px corners.
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+		// Style 1 means Typeface.BOLD. createFromAsset throws if the font is missing from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+        if (binding.adview1 != null) {
+            binding.adview1.destroy();
+        }
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+        if (binding.adview1 != null) {
+            binding.adview1.pause();
+        }
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+        if (binding.adview1 != null) {
+            binding.adview1.resume();
+        }
+	}
+}

@@ -1,0 +1,97 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Vvv12Activity extends AppCompatActivity {
+	
+	private Vvv12Binding binding;
+	
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// The binding must be created before setContentView and before initialize, which reads its
+		// Toolbar.
+		binding = Vvv12Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		// Until this call getSupportActionBar returns null, so the two calls after it depend on it
+		// running first.
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v){
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		com.google.android.gms.ads.AdRequest Ad1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		binding.adview1.loadAd(Ad1);
+		com.google.android.gms.ads.AdRequest Ad2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		binding.adview2.loadAd(Ad2);
+		// Arguments are corner radius in px, stroke width, stroke colour and fill. A width of 0
+		// means the white stroke colour is never drawn.
+		binding.linear7.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					
+						setCornerRadius(a);
+						setStroke(b, c);
+						setColor(d);
+						return this;
+					}
+			}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		binding.linear9.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					
+						setCornerRadius(a);
+						setStroke(b, c);
+						setColor(d);
+						return this;
+					}
+			}.getIns((int)2, (int)4, 0xFF1B5E20, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

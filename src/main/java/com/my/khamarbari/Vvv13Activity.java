@@ -1,0 +1,98 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Vvv13Activity extends AppCompatActivity {
+	
+	private Vvv13Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		
+		binding = Vvv13Binding.inflate(getLayoutInflater());
+		// The content view and binding must exist before initialize, which hands binding.Toolbar
+		// to the action bar.
+		setContentView(binding.getRoot());
+		
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar() is non-null here only because setSupportActionBar ran just above.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				onBackPressed();
+			}
+		});
+		
+	}
+	
+	private void initializeLogic() {
+		final AdRequest adRequest91 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest91);
+		final AdRequest adRequest92 = new AdRequest.Builder().build();
+		binding.adview3.loadAd(adRequest92);
+		// Radius and stroke width are in pixels, not dp: 15 px corners, a 0-width stroke draws no
+		// border, and the 0xff alpha makes the fill opaque.
+		binding.linear7.setBackground(new GradientDrawable() {
+		public GradientDrawable getIns(int a, int b, int c, int d) {
+			//create a new drawable
+			setCornerRadius(a);
+			setStroke(b, c);
+			setColor(d);
+			return this;
+		}
+	}.getIns((int)15, (int)0, 0xffffffff, 0xff9c27b0));
+		binding.linear9.setBackground(new GradientDrawable() {
+		public GradientDrawable getIns(int a, int b, int c, int d) {
+			//create a new drawable
+			setCornerRadius(a);
+			setStroke(b, c);
+			setColor(d);
+			return this;
+		}
+	}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+		// createFromAsset throws if this font is missing from assets; setTypeface fakes bold if
+		// the font lacks it.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+		binding.adview1.destroy();
+		}
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+		binding.adview1.pause();
+		}
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+		binding.adview1.resume();
+		}
+	}
+}

@@ -1,0 +1,223 @@
+package com.my.khamarbari;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the views of R.layout.vvv7, looked up once so callers use fields instead of repeated
+ * findViewById calls. Every field is non-null once bind returns.
+ */
+public final class Vvv7Binding {
+  @NonNull
+  public final CoordinatorLayout Coordinator;
+
+  @NonNull
+  public final AppBarLayout AppBar;
+
+  @NonNull
+  public final Toolbar Toolbar;
+
+  @NonNull
+  public final AdView adview1;
+
+  @NonNull
+  public final ScrollView vscroll1;
+
+  @NonNull
+  public final LinearLayout linear5;
+
+  @NonNull
+  public final LinearLayout linear6;
+
+  @NonNull
+  public final LinearLayout linear7;
+
+  @NonNull
+  public final TextView textview3;
+
+  @NonNull
+  public final LinearLayout linear8;
+
+  @NonNull
+  public final LinearLayout linear9;
+
+  @NonNull
+  public final TextView textview4;
+
+  @NonNull
+  public final AdView adview2;
+
+  private Vvv7Binding(
+      @NonNull CoordinatorLayout Coordinator,
+      @NonNull AppBarLayout AppBar,
+      @NonNull Toolbar Toolbar,
+      @NonNull AdView adview1,
+      @NonNull ScrollView vscroll1,
+      @NonNull LinearLayout linear5,
+      @NonNull LinearLayout linear6,
+      @NonNull LinearLayout linear7,
+      @NonNull TextView textview3,
+      @NonNull LinearLayout linear8,
+      @NonNull LinearLayout linear9,
+      @NonNull TextView textview4,
+      @NonNull AdView adview2) {
+    this.Coordinator = Coordinator;
+    this.AppBar = AppBar;
+    this.Toolbar = Toolbar;
+    this.adview1 = adview1;
+    this.vscroll1 = vscroll1;
+    this.linear5 = linear5;
+    this.linear6 = linear6;
+    this.linear7 = linear7;
+    this.textview3 = textview3;
+    this.linear8 = linear8;
+    this.linear9 = linear9;
+    this.textview4 = textview4;
+    this.adview2 = adview2;
+  }
+
+  /**
+   * The root is the CoordinatorLayout that bind cast from the inflated view. This is what goes to
+   * setContentView.
+   */
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return Coordinator;
+  }
+
+  @NonNull
+  public static Vvv7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Vvv7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates with attachToRoot false so the layout root itself is returned, while parent still
+    // supplies layout params. Attaching is done by hand below, so a true flag with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.vvv7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Vvv7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Throws ClassCastException if the layout's root is not a CoordinatorLayout.
+      CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
+
+      // Views are looked up in field order. The first missing id skips the return and reaches the
+      // exception. id holds that last id tried, but the message does not include it.
+      id = R.id._app_bar;
+      AppBarLayout AppBar = findChildViewById(rootView, id);
+      if (AppBar == null) {
+        break missingId;
+      }
+
+      id = R.id._toolbar;
+      Toolbar Toolbar = findChildViewById(rootView, id);
+      if (Toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.adview1;
+      AdView adview1 = findChildViewById(rootView, id);
+      if (adview1 == null) {
+        break missingId;
+      }
+
+      id = R.id.vscroll1;
+      ScrollView vscroll1 = findChildViewById(rootView, id);
+      if (vscroll1 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear5;
+      LinearLayout linear5 = findChildViewById(rootView, id);
+      if (linear5 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear6;
+      LinearLayout linear6 = findChildViewById(rootView, id);
+      if (linear6 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear7;
+      LinearLayout linear7 = findChildViewById(rootView, id);
+      if (linear7 == null) {
+        break missingId;
+      }
+
+      id = R.id.textview3;
+      TextView textview3 = findChildViewById(rootView, id);
+      if (textview3 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear8;
+      LinearLayout linear8 = findChildViewById(rootView, id);
+      if (linear8 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear9;
+      LinearLayout linear9 = findChildViewById(rootView, id);
+      if (linear9 == null) {
+        break missingId;
+      }
+
+      id = R.id.textview4;
+      TextView textview4 = findChildViewById(rootView, id);
+      if (textview4 == null) {
+        break missingId;
+      }
+
+      id = R.id.adview2;
+      AdView adview2 = findChildViewById(rootView, id);
+      if (adview2 == null) {
+        break missingId;
+      }
+
+      return new Vvv7Binding(Coordinator, AppBar, Toolbar, adview1, vscroll1,
+          linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
+    }
+    throw new IllegalStateException("Required views are missing");
+  }
+
+  // Searches the direct children's subtrees only, not the root view itself.
+  @Nullable
+  private static <T extends View> T findChildViewById(View rootView, int id) {
+    // A root that is not a ViewGroup has no children, so every lookup returns null and bind
+    // throws. With duplicate ids the first child in index order wins.
+    if (rootView instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) rootView;
+      for (int index = 0; index < group.getChildCount(); index++) {
+        View found = group.getChildAt(index).findViewById(id);
+        if (found != null) {
+          // Unchecked cast: a view of another type under this id fails with ClassCastException at
+          // the caller's assignment, not here.
+          return (T) found;
+        }
+      }
+    }
+    return null;
+  }
+}

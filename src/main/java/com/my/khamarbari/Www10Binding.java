@@ -1,0 +1,223 @@
+package com.my.khamarbari;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the views of R.layout.www10: the Vvvv9 set plus linear11 and imageview1. Every field is
+ * non-null because bind throws before building an incomplete instance.
+ */
+public final class Www10Binding {
+	@NonNull
+	public final CoordinatorLayout Coordinator;
+	
+	@NonNull
+	public final AppBarLayout AppBar;
+	
+	@NonNull
+	public final Toolbar Toolbar;
+	
+	@NonNull
+	public final AdView adview1;
+	
+	@NonNull
+	public final ScrollView vscroll1;
+	
+	@NonNull
+	public final LinearLayout linear5;
+	
+	@NonNull
+	public final LinearLayout linear6;
+	
+	@NonNull
+	public final LinearLayout linear7;
+	
+	@NonNull
+	public final TextView textview3;
+	
+	@NonNull
+	public final LinearLayout linear8;
+	
+	@NonNull
+	public final LinearLayout linear9;
+	
+	@NonNull
+	public final TextView textview4;
+	
+	@NonNull
+	public final LinearLayout linear11;
+	
+	@NonNull
+	public final ImageView imageview1;
+	
+	@NonNull
+	public final AdView adview2;
+	
+	private Www10Binding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout AppBar, @NonNull Toolbar Toolbar, @NonNull AdView adview1, @NonNull ScrollView vscroll1, @NonNull LinearLayout linear5, @NonNull LinearLayout linear6, @NonNull LinearLayout linear7, @NonNull TextView textview3, @NonNull LinearLayout linear8, @NonNull LinearLayout linear9, @NonNull TextView textview4, @NonNull LinearLayout linear11, @NonNull ImageView imageview1, @NonNull AdView adview2) {
+		this.Coordinator = rootView;
+		this.AppBar = AppBar;
+		this.Toolbar = Toolbar;
+		this.adview1 = adview1;
+		this.vscroll1 = vscroll1;
+		this.linear5 = linear5;
+		this.linear6 = linear6;
+		this.linear7 = linear7;
+		this.textview3 = textview3;
+		this.linear8 = linear8;
+		this.linear9 = linear9;
+		this.textview4 = textview4;
+		this.linear11 = linear11;
+		this.imageview1 = imageview1;
+		this.adview2 = adview2;
+	}
+	
+	@NonNull
+	public CoordinatorLayout getRoot() {
+		return Coordinator;
+	}
+	
+	@NonNull
+	public static Www10Binding inflate(@NonNull LayoutInflater inflater) {
+		// Short form: no parent, not attached.
+		return inflate(inflater, null, false);
+	}
+	
+	@NonNull
+	public static Www10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		// Passing parent lets its layout params apply while the inflater does not attach. With
+		// attachToParent true the view is added here, so parent must then be non-null.
+		View root = inflater.inflate(R.layout.www10, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+	
+	@NonNull
+	public static Www10Binding bind(@NonNull View rootView) {
+		int id;
+		// Lookups follow field order. The first miss breaks out of the block early and leaves id
+		// set to the missing view's id.
+		missingId: {
+			id = R.id._app_bar;
+			AppBarLayout AppBar = findChildViewById(rootView, id);
+			if (AppBar == null) {
+				break missingId;
+			}
+			
+			id = R.id._toolbar;
+			Toolbar Toolbar = findChildViewById(rootView, id);
+			if (Toolbar == null) {
+				break missingId;
+			}
+			
+			id = R.id.adview1;
+			AdView adview1 = findChildViewById(rootView, id);
+			if (adview1 == null) {
+				break missingId;
+			}
+			
+			id = R.id.vscroll1;
+			ScrollView vscroll1 = findChildViewById(rootView, id);
+			if (vscroll1 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear5;
+			LinearLayout linear5 = findChildViewById(rootView, id);
+			if (linear5 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear6;
+			LinearLayout linear6 = findChildViewById(rootView, id);
+			if (linear6 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear7;
+			LinearLayout linear7 = findChildViewById(rootView, id);
+			if (linear7 == null) {
+				break missingId;
+			}
+			
+			id = R.id.textview3;
+			TextView textview3 = findChildViewById(rootView, id);
+			if (textview3 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear8;
+			LinearLayout linear8 = findChildViewById(rootView, id);
+			if (linear8 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear9;
+			LinearLayout linear9 = findChildViewById(rootView, id);
+			if (linear9 == null) {
+				break missingId;
+			}
+			
+			id = R.id.textview4;
+			TextView textview4 = findChildViewById(rootView, id);
+			if (textview4 == null) {
+				break missingId;
+			}
+			
+			id = R.id.linear11;
+			LinearLayout linear11 = findChildViewById(rootView, id);
+			if (linear11 == null) {
+				break missingId;
+			}
+			
+			id = R.id.imageview1;
+			ImageView imageview1 = findChildViewById(rootView, id);
+			if (imageview1 == null) {
+				break missingId;
+			}
+			
+			id = R.id.adview2;
+			AdView adview2 = findChildViewById(rootView, id);
+			if (adview2 == null) {
+				break missingId;
+			}
+			
+			// The root view must be a CoordinatorLayout, or this cast throws ClassCastException
+			// instead of IllegalStateException.
+			return new Www10Binding((CoordinatorLayout) rootView, AppBar, Toolbar, adview1, vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, linear11, imageview1, adview2);
+		}
+		// Only a break reaches here, so a single absent view fails the whole bind.
+		throw new IllegalStateException("Required views are missing");
+	}
+	
+	// Looks the id up below each direct child of the given view, not on the view itself.
+	private static <T extends View> T findChildViewById(View view, int id) {
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int index = 0; index < group.getChildCount(); index++) {
+				// Each direct child is searched in index order. The first subtree holding the id
+				// wins, so a duplicate id earlier in the tree hides a later one, and the root's
+				// own id is never matched.
+				View found = group.getChildAt(index).findViewById(id);
+				if (found != null) {
+					return (T) found;
+				}
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,97 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Www7Activity extends AppCompatActivity {
+	
+	
+	private com.my.khamarbari.Www7Binding binding;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = com.my.khamarbari.Www7Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		// Firebase and MobileAds are set up before initializeLogic, which loads both ad views.
+		com.google.firebase.FirebaseApp.initializeApp(this);
+		com.google.android.gms.ads.MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar is non-null here because the toolbar was just installed as the
+		// action bar.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// The toolbar's up arrow behaves like the back button.
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+		.build();
+		binding.adview1.loadAd(adRequest);
+		com.google.android.gms.ads.AdRequest adRequest654 = new com.google.android.gms.ads.AdRequest.Builder()
+		.build();
+		binding.adview2.loadAd(adRequest654);
+		// Radius 15 px with a zero-width stroke, so only the fill shows.
+		binding.linear7.setBackground(new GradientDrawable() {
+			// Sets radius, stroke and fill, then returns this so the drawable can be built inline.
+			// Colors are ARGB, and the FF top byte makes them opaque.
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF0D47A1));
+		// Radius 2 px with a 4 px stroke drawn around the fill.
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)2, (int)4, (int)0xFF4A148C, (int)0xFFFFFFFF));
+		// createFromAsset throws if the font file is absent. If the font has no bold face, BOLD is
+		// synthesized.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		// Forwards the activity's pause to adview1, and onResume undoes it.
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

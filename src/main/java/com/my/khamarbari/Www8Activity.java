@@ -1,0 +1,100 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen for the www8 layout: two banner ads, two rounded panels and a bold custom font on
+ * textview3.
+ */
+public class Www8Activity extends AppCompatActivity {
+	
+	
+	private Www8Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		binding = Www8Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		// initialize() reads binding.Toolbar, so it must run after the binding is inflated.
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		com.google.android.gms.ads.MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar() returns the toolbar installed on the line above; called earlier it
+		// would not.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override public void onClick(View v) {
+				onBackPressed();}});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest
+		.Builder()
+		.build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest
+		.Builder()
+		.build();
+		binding.adview2.loadAd(adRequest2);
+		binding.linear7.setBackground(new GradientDrawable() {
+	// Radius a and stroke width b are in pixels, c is the stroke colour, d the fill; returning
+	// this lets the drawable be built inline.
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		this.setCornerRadius(a);
+		this.setStroke(b, c);
+		this.setColor(d);
+		return this;
+	}
+}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		// 2 px corners and a 4 px border around a white fill.
+		binding.linear9.setBackground(new GradientDrawable() {
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		this.setCornerRadius(a);
+		this.setStroke(b, c);
+		this.setColor(d);
+		return this;
+	}
+}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		// Throws if the font asset is missing.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

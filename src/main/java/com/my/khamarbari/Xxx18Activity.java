@@ -1,0 +1,91 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Xxx18Activity extends AppCompatActivity {
+	
+	private Xxx18Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = Xxx18Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		// initialize reads binding.Toolbar, so it must run after the binding has been inflated.
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		
+		MobileAds.initialize(this);
+		
+		// Ads are requested only after MobileAds.initialize has been called above.
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			 public void onClick(View v){
+				// The toolbar's navigation button acts as Back, returning to the previous screen.
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// Corner radius and stroke width are raw pixels, not dp, so they look smaller on denser
+		// screens. A stroke width of 0 draws no border.
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF311B92));
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor);
+				return this;
+			}
+		}.getIns((int)2, (int)4, (int)0xFFBF360C, (int)0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. The font file must exist under assets, or createFromAsset
+		// throws.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Xxx1Activity extends AppCompatActivity {
+	
+	
+	private Xxx1Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		
+			binding = Xxx1Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		// Ads are requested in initializeLogic, which runs after MobileAds.initialize has been
+		// called.
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar is non-null here because the toolbar was just installed as the
+		// action bar.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _v) {
+				// Makes the toolbar's up arrow behave like the back button.
+				onBackPressed();
+			}
+		});
+		
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// The anonymous subclass lets the drawable be configured and returned in one expression.
+		// Its arguments are corner radius, stroke width, stroke colour and fill colour.
+		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
+			
+			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
+			
+			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. The font file must exist under assets/fonts, or
+		// createFromAsset throws.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+	
+	
+}

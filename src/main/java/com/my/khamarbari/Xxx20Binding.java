@@ -1,0 +1,150 @@
+package com.my.khamarbari;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * View holder for layout xxx20. Its ad views are adview2 and adview3, so the layout must carry
+ * those two ids. Instances come only from bind.
+ */
+public final class Xxx20Binding {
+  @NonNull
+  public final CoordinatorLayout Coordinator;
+
+  @NonNull
+  public final AppBarLayout AppBar;
+
+  @NonNull
+  public final Toolbar Toolbar;
+
+  @NonNull
+  public final AdView adview2;
+
+  @NonNull
+  public final ScrollView vscroll1;
+
+  @NonNull
+  public final LinearLayout linear5;
+
+  @NonNull
+  public final LinearLayout linear6;
+
+  @NonNull
+  public final LinearLayout linear7;
+
+  @NonNull
+  public final TextView textview3;
+
+  @NonNull
+  public final LinearLayout linear8;
+
+  @NonNull
+  public final LinearLayout linear9;
+
+  @NonNull
+  public final TextView textview4;
+
+  @NonNull
+  public final AdView adview3;
+
+  private Xxx20Binding(@NonNull CoordinatorLayout Coordinator, @NonNull AppBarLayout AppBar,
+      @NonNull Toolbar Toolbar, @NonNull AdView adview2, @NonNull ScrollView vscroll1,
+      @NonNull LinearLayout linear5, @NonNull LinearLayout linear6, @NonNull LinearLayout linear7,
+      @NonNull TextView textview3, @NonNull LinearLayout linear8, @NonNull LinearLayout linear9,
+      @NonNull TextView textview4, @NonNull AdView adview3) {
+    this.Coordinator = Coordinator;
+    this.AppBar = AppBar;
+    this.Toolbar = Toolbar;
+    this.adview2 = adview2;
+    this.vscroll1 = vscroll1;
+    this.linear5 = linear5;
+    this.linear6 = linear6;
+    this.linear7 = linear7;
+    this.textview3 = textview3;
+    this.linear8 = linear8;
+    this.linear9 = linear9;
+    this.textview4 = textview4;
+    this.adview3 = adview3;
+  }
+
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return Coordinator;
+  }
+
+  @NonNull
+  public static Xxx20Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Xxx20Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates with attach false even when attaching, so the returned view is the layout root
+    // rather than the parent. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.xxx20, parent, false);
+    // The caller must pass a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Xxx20Binding bind(@NonNull View rootView) {
+    // The layout root must be a CoordinatorLayout, or this cast throws ClassCastException.
+    CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
+    // Lookups start below the root, so the root's own id is never matched here.
+    AppBarLayout AppBar = findChildViewById(rootView, R.id._app_bar);
+    Toolbar Toolbar = findChildViewById(rootView, R.id._toolbar);
+    AdView adview2 = findChildViewById(rootView, R.id.adview2);
+    ScrollView vscroll1 = findChildViewById(rootView, R.id.vscroll1);
+    LinearLayout linear5 = findChildViewById(rootView, R.id.linear5);
+    LinearLayout linear6 = findChildViewById(rootView, R.id.linear6);
+    LinearLayout linear7 = findChildViewById(rootView, R.id.linear7);
+    TextView textview3 = findChildViewById(rootView, R.id.textview3);
+    LinearLayout linear8 = findChildViewById(rootView, R.id.linear8);
+    LinearLayout linear9 = findChildViewById(rootView, R.id.linear9);
+    TextView textview4 = findChildViewById(rootView, R.id.textview4);
+    AdView adview3 = findChildViewById(rootView, R.id.adview3);
+    // One missing id fails the whole bind, which keeps the NonNull annotations on the fields true.
+    if (AppBar == null || Toolbar == null || adview2 == null || vscroll1 == null
+        || linear5 == null || linear6 == null || linear7 == null || textview3 == null
+        || linear8 == null || linear9 == null || textview4 == null || adview3 == null) {
+      throw new IllegalStateException("Required views are missing");
+    }
+    return new Xxx20Binding(Coordinator, AppBar, Toolbar, adview2,
+        vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview3);
+  }
+
+  // Searches the children of the given view only, never the view itself.
+  private static <T extends View> T findChildViewById(View rootView, int id) {
+    if (rootView instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) rootView;
+      // Children are tried in index order. If an id repeats, the match inside the earliest child
+      // wins.
+      for (int index = 0; index < group.getChildCount(); index++) {
+        View found = group.getChildAt(index).findViewById(id);
+        if (found != null) {
+          // Unchecked cast: a view of the wrong type surfaces as ClassCastException at the
+          // assignment in bind.
+          return (T) found;
+        }
+      }
+    }
+    // Also reached when the view is not a ViewGroup or has no children.
+    return null;
+  }
+}

@@ -1,0 +1,102 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen for layout xxx34. It sets the toolbar as an action bar with an up arrow, loads two banner
+ * ads and styles the linear7 and linear9 panels.
+ */
+public class Xxx34Activity extends AppCompatActivity
+{
+	
+	private Xxx34Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// binding is assigned before initialize runs, because initialize dereferences
+		// binding.Toolbar.
+		binding = Xxx34Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		// Both SDKs are initialized before initializeLogic issues the ad requests.
+		MobileAds.initialize(this);
+		
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar() is non-null here because setSupportActionBar was just given a
+		// toolbar.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		// The navigation arrow acts as the back button.
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {public void onClick(View _v){onBackPressed();
+			}});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		GradientDrawable gd = new GradientDrawable() {
+			 public GradientDrawable getIns(int a, int b, int c, int d) {
+				 this.setCornerRadius(a);
+				 this.setStroke(b, c);
+				 this.setColor(d);
+				 return this;}
+				 }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C);
+		binding.linear7.setBackground(gd);
+		GradientDrawable gd2 = new GradientDrawable() {
+			 public GradientDrawable getIns(int a, int b, int c, int d) {
+				 this.setCornerRadius(a);
+				 this.setStroke(b, c);
+				 this.setColor(d);
+				 return this;}
+				 }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF);
+		binding.linear9.setBackground(gd2);
+		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		
+		
+	}
+	
+	
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Forwards activity destruction to adview1.
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

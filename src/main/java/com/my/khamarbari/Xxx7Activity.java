@@ -1,0 +1,96 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Xxx7Activity extends AppCompatActivity  {
+	private Xxx7Binding binding;
+	
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = Xxx7Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		// The ad SDK is initialized before initializeLogic loads both banners.
+		MobileAds.initialize(this);
+		
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// This is non-null only because setSupportActionBar was just called with the toolbar.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// getIns takes corner radius and stroke width in pixels, then stroke and fill colours as
+		// ARGB. A width of 0 draws no stroke, so the white stroke colour has no effect here.
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1A237E));
+		// Here the box gets a 4-pixel stroke around a white fill, with corner radius 2.
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b, int c, int d) {
+				this.setCornerRadius(a);
+				this.setStroke(b, c);
+				this.setColor(d);
+				return this;
+			}
+		}.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. The font file must exist under assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		{
+			if (binding.adview1!=null) binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause(){
+		super.onPause();
+		{
+			if (binding.adview1!=null) binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume(){
+		super.onResume();
+		{
+			if (binding.adview1!=null) binding.adview1.resume();
+		}
+	}
+	
+}

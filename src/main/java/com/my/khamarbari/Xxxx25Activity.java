@@ -1,0 +1,99 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen with a toolbar that navigates back, two banner ads and two rounded panels.
+ */
+public class Xxxx25Activity extends AppCompatActivity {
+	
+	private Xxxx25Binding binding;
+	
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// Must come before setContentView and initialize, which reads binding.Toolbar; throws
+		// IllegalStateException if a required view is missing.
+		binding = Xxxx25Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// Non-null only because setSupportActionBar ran just above.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v){
+					onBackPressed();
+				}
+			});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest2);
+		// getIns returns the drawable itself so it can be set up inline; sizes are raw pixels, not
+		// dp.
+		binding.linear7.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					setCornerRadius(a);
+					setStroke(b, c);
+					setColor(d);
+					return this;
+				}
+			}.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF311B92));
+		binding.linear9.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					setCornerRadius(a);
+					setStroke(b, c);
+					setColor(d);
+					return this;
+				}
+			}.getIns((int)(2), (int)(4), 0xFF311B92, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD; createFromAsset throws if the font asset is absent.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

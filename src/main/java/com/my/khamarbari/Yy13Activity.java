@@ -1,0 +1,97 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Yy13Activity extends AppCompatActivity {
+	
+	private Yy13Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// Must run before setContentView and initialize, since both read views through binding and
+		// would fail on a null field.
+		binding =  Yy13Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		
+		MobileAds.initialize(this);
+		
+		// Called after MobileAds.initialize, so the ad requests are made once the SDK start has
+		// been triggered.
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// The toolbar's up arrow acts as Back and returns to the previous screen, not to a
+				// declared parent.
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest1);
+		binding.linear7.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b) {
+				this.setCornerRadius(a);
+				this.setStroke(b, 0xFFFFFFFF);
+				this.setColor(0xFF0D47A1);
+				return this;
+			}
+		}.getIns((int)15, (int)0));
+		binding.linear9.setBackground(new GradientDrawable() {
+			public GradientDrawable getIns(int a, int b) {
+				this.setCornerRadius(a);
+				this.setStroke(b, 0xFFF57F17);
+				this.setColor(0xFFFFFFFF);
+				return this;
+			}
+		}.getIns((int)2, (int)4));
+		// Style 1 equals Typeface.BOLD. A missing font asset makes createFromAsset throw, which
+		// aborts onCreate.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}

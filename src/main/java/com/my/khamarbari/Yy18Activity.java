@@ -1,0 +1,97 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Yy18Activity extends AppCompatActivity {
+	
+	private Yy18Binding binding;
+	
+	
+	
+	/**
+	 * The toolbar becomes the support action bar before initializeLogic runs, and MobileAds is
+	 * initialized before either ad view loads.
+	 */
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		binding = Yy18Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		// getSupportActionBar is non-null here only because setSupportActionBar ran on the line
+		// before.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener(){
+			public void onClick(View _v){
+				onBackPressed();
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest2 = new AdRequest.Builder().build() ;
+		binding.adview1.loadAd(adRequest2);
+		AdRequest adRequest4 = new AdRequest.Builder().build() ;
+		binding.adview2.loadAd(adRequest4);
+		// The anonymous subclass lets the drawable be configured and passed in one expression: 15
+		// px corners, stroke width 0 so no border is drawn, and an opaque fill.
+		binding.linear7.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					this.setCornerRadius(a);
+					this.setStroke(b, c);
+					this.setColor(d);
+					return this;
+				}
+			}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF6200EA));
+		// 2 px corners with a 4 px border around an opaque white fill.
+		binding.linear9.setBackground(new GradientDrawable() {
+				public GradientDrawable getIns(int a, int b, int c, int d) {
+					this.setCornerRadius(a);
+					this.setStroke(b, c);
+					this.setColor(d);
+					return this;
+				}
+			}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) binding.adview1.destroy();
+	}
+	
+	/**
+	 * adview1 pauses and resumes with the activity.
+	 */
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) binding.adview1.pause();
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) binding.adview1.resume();
+	}
+}

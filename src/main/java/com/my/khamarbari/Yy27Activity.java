@@ -1,0 +1,100 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+/**
+ * Screen for the yy27 layout: two banner ads, two panels with drawn backgrounds and a back arrow
+ * in the toolbar.
+ */
+public class Yy27Activity extends AppCompatActivity {
+	
+	private Yy27Binding binding;
+
+		@Override
+		protected void onCreate(Bundle _savedInstanceState) {
+			super.onCreate(_savedInstanceState);
+			// The binding must exist before setContentView, and initialize and initializeLogic
+			// both read views from it.
+			binding = Yy27Binding.inflate(getLayoutInflater());
+			setContentView(binding.getRoot());
+			initialize(_savedInstanceState);
+			FirebaseApp.initializeApp(this);
+			MobileAds.initialize(this);
+			initializeLogic();
+		}
+		
+		private void initialize(Bundle _savedInstanceState) {
+			setSupportActionBar(binding.Toolbar);
+			// getSupportActionBar() is non-null here because the toolbar was installed as the
+			// action bar on the line above.
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			 getSupportActionBar().setHomeButtonEnabled(true);
+			// The toolbar's up arrow acts like the system back button.
+			binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+				    @Override
+				    public void onClick(View v) {
+				        onBackPressed();
+				    }
+				});
+		}
+		
+		private void  initializeLogic() {
+			AdRequest adRequest1 = new AdRequest.Builder().build();
+			         binding.adview1.loadAd(adRequest1);
+			AdRequest adRequest2 = new AdRequest.Builder().build();
+			         binding.adview2.loadAd(adRequest2);
+			// getIns(a, b, c, d) sets corner radius a, stroke width b in colour c, and fill d,
+			// sizes in pixels. Here that is 15 px corners, a stroke width of 0 so its colour never
+			// shows, and an opaque fill (alpha 0xff).
+			binding.linear7.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b, int c, int d) {
+						setCornerRadius(a);
+						setStroke(b, c);
+						setColor(d);
+						return this;
+					}
+				}.getIns((int)15, (int)0, 0xffffffff, 0xff1a237e));
+			binding.linear9.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b, int c, int d) {
+						setCornerRadius(a);
+						setStroke(b, c);
+						setColor(d);
+						return this;
+					}
+				}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+			// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is not in assets.
+			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		}
+		
+		@Override
+		public void onDestroy() {
+			super.onDestroy();
+			if(binding.adview1 != null) {
+						 binding.adview1.destroy();
+		} }	
+		
+		@Override
+		public void onPause() {
+			super.onPause();
+			// Pausing and resuming follow the activity so the banner stops refreshing while the
+			// screen is hidden.
+			if(binding.adview1 != null) {
+						 binding.adview1.pause();
+		} }
+		
+		@Override
+		public void onResume() {
+			super.onResume();
+			if(binding.adview1 != null) {
+						 binding.adview1.resume();
+		} }
+	}

@@ -1,0 +1,74 @@
+package com.my.khamarbari;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class Yy9Activity extends AppCompatActivity {
+	
+	private Yy9Binding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		// The binding must exist before setContentView and initialize, which reads
+		// binding.Toolbar. Inflation throws IllegalStateException if the yy9 layout lacks any
+		// expected view.
+		binding = Yy9Binding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+// getSupportActionBar() is non-null here only because setSupportActionBar ran on the line above.
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+getSupportActionBar().setHomeButtonEnabled(true);
+binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListener() {@Override public void onClick(View v){onBackPressed();}});
+	}
+	
+	private void initializeLogic() {
+		// getIns sets the radius, stroke and fill and returns the drawable itself. Here the radius
+		// is 15 px and the stroke width is 0, so no border is drawn.
+		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+		AdRequest adRequest10 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest10);
+		AdRequest adRequest11 = new AdRequest.Builder().build();
+		binding.adview2.loadAd(adRequest11);
+		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}
