@@ -1,0 +1,66 @@
+package com.my.khamarbari;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.FirebaseApp;
+
+public class AboutActivity extends AppCompatActivity {
+	private AboutBinding binding;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		binding = AboutBinding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		setSupportActionBar(binding.Toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		binding.Toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					onBackPressed();
+				}
+			});
+	}
+	
+	private void initializeLogic() {
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(adRequest1);
+	}
+	
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		if (binding.adview1 != null) {
+			binding.adview1.destroy();
+		}
+	}
+	
+	@Override
+	public void onPause(){
+		super.onPause();
+		if (binding.adview1 != null) {
+			binding.adview1.pause();
+		}
+	}
+	
+	@Override
+	public void onResume(){
+		super.onResume();
+		if (binding.adview1 != null) {
+			binding.adview1.resume();
+		}
+	}
+}
