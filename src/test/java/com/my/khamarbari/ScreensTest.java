@@ -1,6 +1,7 @@
 package com.my.khamarbari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,9 +9,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +50,14 @@ public class ScreensTest {
     }
   }
 
-  static View upArrow(ViewGroup toolbar) {
+  @Test
+  public void bindingRefusesALayoutWithoutItsViews() {
+    CoordinatorLayout empty = new CoordinatorLayout(RuntimeEnvironment.getApplication());
+    assertThrows(IllegalStateException.class, () -> KbaBinding.bind(empty));
+    assertThrows(ClassCastException.class, () -> KbaBinding.bind(new FrameLayout(RuntimeEnvironment.getApplication())));
+  }
+
+  private static View upArrow(ViewGroup toolbar) {
     for (int i = 0; i < toolbar.getChildCount(); i++) {
       if (toolbar.getChildAt(i) instanceof ImageButton) {
         return toolbar.getChildAt(i);
