@@ -726,6 +726,9 @@ public class AaaaaActivity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -733,6 +736,9 @@ public class AaaaaActivity extends AppCompatActivity {
 		super.onPause();
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
 		}
 	}
 	
@@ -743,6 +749,9 @@ public class AaaaaActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
