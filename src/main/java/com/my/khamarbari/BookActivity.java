@@ -102,27 +102,31 @@ public class BookActivity extends AppCompatActivity {
                 }
 
     /**
-     * Passes the activity's lifecycle on to adview1 so the ad releases its resources when the
-     * screen is destroyed.
+     * Passes the activity's lifecycle on to adview1 and adview2 so the ads release their
+     * resources when the screen is destroyed.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         if (binding.adview1 != null) binding.adview1.destroy();
+        if (binding.adview2 != null) binding.adview2.destroy();
     }
 
     /**
-     * Pausing adview1 stops its activity while the screen is hidden; onResume starts it again.
+     * Pausing adview1 and adview2 stops their activity while the screen is hidden; onResume
+     * starts it again.
      */
     @Override
     public void onPause() {
         super.onPause();
         if (binding.adview1 != null) binding.adview1.pause();
+        if (binding.adview2 != null) binding.adview2.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (binding.adview1 != null) binding.adview1.resume();
+        if (binding.adview2 != null) binding.adview2.resume();
     }
 }
