@@ -311,26 +311,29 @@ public class HaaActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Only adview1 is destroyed here, after the activity's own teardown.
+	 * Both banners are destroyed here, after the activity's own teardown.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		if (binding.adview1 != null) {binding.adview1.destroy();}
+		if (binding.adview2 != null) {binding.adview2.destroy();}
 	}
 	
 	/**
-	 * Pauses adview1 while the screen is not in the foreground. onResume below undoes this.
+	 * Pauses both banners while the screen is not in the foreground. onResume below undoes this.
 	 */
 	@Override
 	public void onPause() {
 		super.onPause();
 		if (binding.adview1 != null) {binding.adview1.pause();}
+		if (binding.adview2 != null) {binding.adview2.pause();}
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (binding.adview1 != null) {binding.adview1.resume();}
+		if (binding.adview2 != null) {binding.adview2.resume();}
 	}
 }
