@@ -632,6 +632,12 @@ public class HomeActivity extends AppCompatActivity {
 		// error path acts.
 		wifi.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_request_listener);
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	/**
 	 * Pager adapter for the auto-scrolling banner. It holds a reference to the list passed in, not
 	 * a copy, so later changes to that list change getCount().
