@@ -98,20 +98,26 @@ public class InkiActivity extends AppCompatActivity {
 
 	@Override
 	public void onDestroy() {
-		// The ad view is destroyed only after the activity's own teardown has run.
+		// The ad views are destroyed only after the activity's own teardown has run.
 		super.onDestroy();
 		if (binding.adview1 != null) {
             binding.adview1.destroy();
+        }
+		if (binding.adview3 != null) {
+            binding.adview3.destroy();
         }
 	}
 	
 	@Override
 	public void onPause() {
-		// Pausing stops the banner from refreshing while the screen is not in the foreground.
+		// Pausing stops the banners from refreshing while the screen is not in the foreground.
 		// onResume undoes this.
 		super.onPause();
 		if (binding.adview1 != null) {
             binding.adview1.pause();
+        }
+		if (binding.adview3 != null) {
+            binding.adview3.pause();
         }
 	}
 	
@@ -120,6 +126,9 @@ public class InkiActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
             binding.adview1.resume();
+        }
+		if (binding.adview3 != null) {
+            binding.adview3.resume();
         }
 	}
 	
