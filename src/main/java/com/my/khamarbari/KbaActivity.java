@@ -66,6 +66,9 @@ public class KbaActivity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -74,6 +77,9 @@ public class KbaActivity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -81,6 +87,9 @@ public class KbaActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
