@@ -69,6 +69,9 @@ public class Kk3Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 	
 	@Override
@@ -78,6 +81,9 @@ public class Kk3Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 	
 	@Override
@@ -86,6 +92,9 @@ public class Kk3Activity extends AppCompatActivity {
 		
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 	
