@@ -354,9 +354,12 @@ public class KkkkActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Releases adview1 together with the activity.
+		// Releases adview1 and adview2 together with the activity.
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
 		}
 	}
 	
@@ -368,6 +371,9 @@ public class KkkkActivity extends AppCompatActivity {
 			// it.
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -375,6 +381,9 @@ public class KkkkActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 	
