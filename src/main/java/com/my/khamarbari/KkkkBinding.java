@@ -530,7 +530,8 @@ public final class KkkkBinding {
           linear128, adview2);
     }
     // Any absent view fails the whole bind, and no partially filled binding is ever returned.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Looks the id up in each direct child's subtree; the root view itself is not checked.
