@@ -383,6 +383,9 @@ public class MorgActivity extends AppCompatActivity {
 			// Releases adview3's resources when the activity ends.
 			binding.adview3.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -393,6 +396,9 @@ public class MorgActivity extends AppCompatActivity {
 			// restarts it.
 			binding.adview3.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -400,6 +406,9 @@ public class MorgActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview3 != null) {
 			binding.adview3.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
