@@ -404,27 +404,36 @@ public class Morgi2Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Releases the first banner when the screen is destroyed.
+		// Releases both banners when the screen is destroyed.
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
 		}
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Pauses the first banner while the screen is not in the foreground.
+		// Pauses both banners while the screen is not in the foreground.
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
 		}
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Resumes the first banner, undoing the pause in onPause.
+		// Resumes both banners, undoing the pause in onPause.
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 	
