@@ -126,6 +126,9 @@ public class PdfbookActivity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -134,6 +137,9 @@ public class PdfbookActivity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -141,6 +147,9 @@ public class PdfbookActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
