@@ -3,6 +3,7 @@ package com.my.khamarbari;
 import android.app.Activity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -36,18 +37,19 @@ public class RequestNetwork {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				HttpURLConnection connection = null;
+				InputStream in = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+					connection = (HttpURLConnection) new URL(url).openConnection();
 					connection.setRequestMethod(method);
 					int code = connection.getResponseCode();
-					InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+					in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
 					if (in != null) {
 						byte[] buffer = new byte[4096];
 						for (int n; (n = in.read(buffer)) != -1; ) {
 							body.write(buffer, 0, n);
 						}
-						in.close();
 					}
 					final String response = body.toString("UTF-8");
 					final HashMap<String, Object> headers = new HashMap<>();
@@ -57,7 +59,6 @@ public class RequestNetwork {
 							headers.put(header.getKey(), String.join(", ", header.getValue()));
 						}
 					}
-					connection.disconnect();
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -71,6 +72,16 @@ public class RequestNetwork {
 							requestListener.onErrorResponse(tag, String.valueOf(e.getMessage()));
 						}
 					});
+				} finally {
+					if (in != null) {
+						try {
+							in.close();
+						} catch (IOException ignored) {
+						}
+					}
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 			}
 		}).start();
