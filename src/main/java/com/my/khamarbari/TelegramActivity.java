@@ -145,13 +145,16 @@ public class TelegramActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * super is called first, then adview2 is destroyed, paused or resumed with the activity.
+	 * super is called first, then adview2 and adview3 are destroyed, paused or resumed with the activity.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
 		}
 	}
 	
@@ -161,6 +164,9 @@ public class TelegramActivity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 	
 	@Override
@@ -168,6 +174,9 @@ public class TelegramActivity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 }
