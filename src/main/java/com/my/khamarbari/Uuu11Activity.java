@@ -77,6 +77,9 @@ public class Uuu11Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 
 	@Override
@@ -85,6 +88,9 @@ public class Uuu11Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 
 	@Override
@@ -92,6 +98,9 @@ public class Uuu11Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 }
