@@ -69,15 +69,21 @@ public class Uuu20Activity extends AppCompatActivity {
     if (binding.adview2 != null) {
       binding.adview2.destroy();
     }
+    if (binding.adview3 != null) {
+      binding.adview3.destroy();
+    }
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    // In this screen adview2 is the banner that receives lifecycle calls. Pausing lets it halt its
-    // work while hidden.
+    // In this screen adview2 and adview3 are the banners that receive lifecycle calls. Pausing lets
+    // them halt their work while hidden.
     if (binding.adview2 != null) {
       binding.adview2.pause();
+    }
+    if (binding.adview3 != null) {
+      binding.adview3.pause();
     }
   }
 
@@ -86,6 +92,9 @@ public class Uuu20Activity extends AppCompatActivity {
     super.onResume();
     if (binding.adview2 != null) {
       binding.adview2.resume();
+    }
+    if (binding.adview3 != null) {
+      binding.adview3.resume();
     }
   }
 }
