@@ -67,14 +67,20 @@ public class Uuu2Activity extends AppCompatActivity {
     if (binding.adview1 != null) {
       binding.adview1.destroy();
     }
+    if (binding.adview2 != null) {
+      binding.adview2.destroy();
+    }
   }
 
   @Override
   public void onPause() {
     super.onPause();
-    // Lets adview1 halt its work while the screen is hidden. It is undone in onResume.
+    // Lets adview1 and adview2 halt their work while the screen is hidden. It is undone in onResume.
     if (binding.adview1 != null) {
       binding.adview1.pause();
+    }
+    if (binding.adview2 != null) {
+      binding.adview2.pause();
     }
   }
 
@@ -83,6 +89,9 @@ public class Uuu2Activity extends AppCompatActivity {
     super.onResume();
     if (binding.adview1 != null) {
       binding.adview1.resume();
+    }
+    if (binding.adview2 != null) {
+      binding.adview2.resume();
     }
   }
 }
