@@ -78,6 +78,9 @@ public class Uuu5Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -86,6 +89,9 @@ public class Uuu5Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -93,6 +99,9 @@ public class Uuu5Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
