@@ -78,6 +78,9 @@ public class Uuu6Activity extends AppCompatActivity {
 		if (binding.adview3 != null) {
 			binding.adview3.destroy();
 		}
+		if (binding.adview4 != null) {
+			binding.adview4.destroy();
+		}
 	}
 	
 	@Override
@@ -86,6 +89,9 @@ public class Uuu6Activity extends AppCompatActivity {
 		if (binding.adview3 != null) {
 			binding.adview3.pause();
 		}
+		if (binding.adview4 != null) {
+			binding.adview4.pause();
+		}
 	}
 	
 	@Override
@@ -93,6 +99,9 @@ public class Uuu6Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview3 != null) {
 			binding.adview3.resume();
+		}
+		if (binding.adview4 != null) {
+			binding.adview4.resume();
 		}
 	}
 }
