@@ -81,6 +81,9 @@ public class Uuuu16Activity extends AppCompatActivity {
         if (binding.adview1 != null) {
             binding.adview1.destroy();
         }
+        if (binding.adview3 != null) {
+            binding.adview3.destroy();
+        }
 	}
 	
 	@Override
@@ -89,6 +92,9 @@ public class Uuuu16Activity extends AppCompatActivity {
         if (binding.adview1 != null) {
             binding.adview1.pause();
         }
+        if (binding.adview3 != null) {
+            binding.adview3.pause();
+        }
 	}
 	
 	@Override
@@ -96,6 +102,9 @@ public class Uuuu16Activity extends AppCompatActivity {
 		super.onResume();
         if (binding.adview1 != null) {
             binding.adview1.resume();
+        }
+        if (binding.adview3 != null) {
+            binding.adview3.resume();
         }
 	}
 }
