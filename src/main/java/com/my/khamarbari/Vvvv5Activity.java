@@ -64,6 +64,9 @@ public class Vvvv5Activity extends AppCompatActivity {
 		if (binding.adview1!=null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2!=null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -72,6 +75,9 @@ public class Vvvv5Activity extends AppCompatActivity {
 		if (binding.adview1!=null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2!=null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -79,6 +85,9 @@ public class Vvvv5Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1!=null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2!=null) {
+			binding.adview2.resume();
 		}
 	}
 }
