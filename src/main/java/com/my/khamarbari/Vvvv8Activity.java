@@ -65,6 +65,9 @@ public class Vvvv8Activity extends AppCompatActivity {
 		if (binding.adview1!=null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2!=null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -73,6 +76,9 @@ public class Vvvv8Activity extends AppCompatActivity {
 		if (binding.adview1!=null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2!=null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -80,6 +86,9 @@ public class Vvvv8Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1!=null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2!=null) {
+			binding.adview2.resume();
 		}
 	}
 }
