@@ -12,8 +12,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.FirebaseApp;
 
 /**
- * Screen for layout vvvv9: a toolbar with a back arrow, two banner ads and two styled blocks. Only
- * adview1 follows the activity's pause, resume and destroy.
+ * Screen for layout vvvv9: a toolbar with a back arrow, two banner ads and two styled blocks. Both
+ * adview1 and adview2 follow the activity's pause, resume and destroy.
  */
 public class Vvvv9Activity extends AppCompatActivity {
 	
@@ -84,6 +84,9 @@ public class Vvvv9Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -92,6 +95,9 @@ public class Vvvv9Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -99,6 +105,9 @@ public class Vvvv9Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 	
