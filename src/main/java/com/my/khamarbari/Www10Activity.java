@@ -13,7 +13,7 @@ import com.google.firebase.FirebaseApp;
 
 /**
  * Screen for layout www10, built like Vvvv9Activity: a toolbar back arrow, two banner ads and two
- * styled blocks. Lifecycle calls reach adview1 only.
+ * styled blocks. Lifecycle calls reach adview1 and adview2.
  */
 public class Www10Activity extends AppCompatActivity {
 	
@@ -84,6 +84,9 @@ public class Www10Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -92,6 +95,9 @@ public class Www10Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	
 	@Override
@@ -99,6 +105,9 @@ public class Www10Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 	
