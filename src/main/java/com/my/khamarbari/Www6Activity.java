@@ -77,14 +77,20 @@ public class Www6Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Forwards the activity's pause to adview2, and onResume undoes it.
+		// Forwards the activity's pause to adview2 and adview3, and onResume undoes it.
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
 		}
 	}
 	
@@ -93,6 +99,9 @@ public class Www6Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 }
