@@ -76,14 +76,20 @@ public class Www7Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Forwards the activity's pause to adview1, and onResume undoes it.
+		// Forwards the activity's pause to adview1 and adview2, and onResume undoes it.
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
 		}
 	}
 	
@@ -92,6 +98,9 @@ public class Www7Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
