@@ -81,6 +81,9 @@ public class Wwww11Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 	
 	@Override
@@ -89,6 +92,9 @@ public class Wwww11Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 	
 	@Override
@@ -96,6 +102,9 @@ public class Wwww11Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 }
