@@ -71,6 +71,9 @@ public class Xxx20Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 	
 	@Override
@@ -79,6 +82,9 @@ public class Xxx20Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 	
 	@Override
@@ -86,6 +92,9 @@ public class Xxx20Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 	
