@@ -79,6 +79,9 @@ public class Xxx26Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.destroy();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.destroy();
+		}
 	}
 	
 	@Override
@@ -87,6 +90,9 @@ public class Xxx26Activity extends AppCompatActivity {
 		if (binding.adview2 != null) {
 			binding.adview2.pause();
 		}
+		if (binding.adview3 != null) {
+			binding.adview3.pause();
+		}
 	}
 	
 	@Override
@@ -94,6 +100,9 @@ public class Xxx26Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview2 != null) {
 			binding.adview2.resume();
+		}
+		if (binding.adview3 != null) {
+			binding.adview3.resume();
 		}
 	}
 }
