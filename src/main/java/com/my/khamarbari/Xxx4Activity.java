@@ -79,9 +79,12 @@ public class Xxx4Activity extends AppCompatActivity
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Forwards activity destruction to adview1.
+		// Forwards activity destruction to adview1 and adview2.
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
 		}
 	}
 	
@@ -91,12 +94,18 @@ public class Xxx4Activity extends AppCompatActivity
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
