@@ -74,6 +74,7 @@ public class Xxx7Activity extends AppCompatActivity  {
 		super.onDestroy();
 		{
 			if (binding.adview1!=null) binding.adview1.destroy();
+			if (binding.adview2!=null) binding.adview2.destroy();
 		}
 	}
 	
@@ -82,6 +83,7 @@ public class Xxx7Activity extends AppCompatActivity  {
 		super.onPause();
 		{
 			if (binding.adview1!=null) binding.adview1.pause();
+			if (binding.adview2!=null) binding.adview2.pause();
 		}
 	}
 	
@@ -90,6 +92,7 @@ public class Xxx7Activity extends AppCompatActivity  {
 		super.onResume();
 		{
 			if (binding.adview1!=null) binding.adview1.resume();
+			if (binding.adview2!=null) binding.adview2.resume();
 		}
 	}
 	
