@@ -59,6 +59,9 @@ public class Xxxx29Activity extends AppCompatActivity {
     if (binding.adview1 != null) {
       binding.adview1.destroy();
     }
+    if (binding.adview2 != null) {
+      binding.adview2.destroy();
+    }
   }
 
   @Override
@@ -67,6 +70,9 @@ public class Xxxx29Activity extends AppCompatActivity {
     if (binding.adview1 != null) {
       binding.adview1.pause();
     }
+    if (binding.adview2 != null) {
+      binding.adview2.pause();
+    }
   }
 
   @Override
@@ -74,6 +80,9 @@ public class Xxxx29Activity extends AppCompatActivity {
     super.onResume();
     if (binding.adview1 != null) {
       binding.adview1.resume();
+    }
+    if (binding.adview2 != null) {
+      binding.adview2.resume();
     }
   }
 
