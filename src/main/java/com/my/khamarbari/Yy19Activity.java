@@ -80,20 +80,23 @@ public class Yy19Activity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		if (binding.adview1 != null) binding.adview1.destroy();
+		if (binding.adview2 != null) binding.adview2.destroy();
 	}
 	
 	/**
-	 * adview1 pauses and resumes with the activity.
+	 * adview1 and adview2 pause and resume with the activity.
 	 */
 	@Override
 	public void onPause() {
 		super.onPause();
 		if (binding.adview1 != null) binding.adview1.pause();
+		if (binding.adview2 != null) binding.adview2.pause();
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (binding.adview1 != null) binding.adview1.resume();
+		if (binding.adview2 != null) binding.adview2.resume();
 	}
 }
