@@ -85,10 +85,13 @@ public class Yy20Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// adview1 is paused, resumed and destroyed along with the activity.
+		// adview1 and adview2 are paused, resumed and destroyed along with the activity.
 		if (binding.adview1 != null) {
 		    binding.adview1.destroy();
 		    }
+		if (binding.adview2 != null) {
+		    binding.adview2.destroy();
+		}
 	}
 	
 	@Override
@@ -96,6 +99,9 @@ public class Yy20Activity extends AppCompatActivity {
 		super.onPause();
 		if (binding.adview1 != null) {
 		    binding.adview1.pause();
+		}
+		if (binding.adview2 != null) {
+		    binding.adview2.pause();
 		}
 	}
 	
@@ -105,6 +111,9 @@ public class Yy20Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 		    binding.adview1.resume();
 		  }
+		if (binding.adview2 != null) {
+		    binding.adview2.resume();
+		}
 	}
 
 }
