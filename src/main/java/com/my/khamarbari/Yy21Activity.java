@@ -83,9 +83,12 @@ public class Yy21Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// adview1 is paused, resumed and destroyed along with the activity.
+		// adview1 and adview2 are paused, resumed and destroyed along with the activity.
 		if (binding.adview1 != null) {
 		    binding.adview1.destroy();
+		    }
+		if (binding.adview2 != null) {
+		    binding.adview2.destroy();
 		    }
 	}
 	
@@ -95,6 +98,9 @@ public class Yy21Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 		    binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+		    binding.adview2.pause();
+		}
 	}
 	
 	  @Override
@@ -102,6 +108,9 @@ public class Yy21Activity extends AppCompatActivity {
 		super.onResume();
 		if (binding.adview1 != null) {
 		    binding.adview1.resume();
+		  }
+		if (binding.adview2 != null) {
+		    binding.adview2.resume();
 		  }
 	}
 
