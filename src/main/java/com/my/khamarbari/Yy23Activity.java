@@ -83,10 +83,13 @@ public class Yy23Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// adview1 is paused, resumed and destroyed along with the activity.
+		// adview1 and adview2 are paused, resumed and destroyed along with the activity.
 		if (binding.adview1 != null) {
 		    binding.adview1.destroy();
 		    }
+		if (binding.adview2 != null) {
+		    binding.adview2.destroy();
+		}
 	}
  
 	@Override
@@ -94,6 +97,9 @@ public class Yy23Activity extends AppCompatActivity {
 		super.onPause();
 		if (binding.adview1 != null) {
 		    binding.adview1.pause();
+		}
+		if (binding.adview2 != null) {
+		    binding.adview2.pause();
 		}
 	}
  
@@ -103,6 +109,9 @@ public class Yy23Activity extends AppCompatActivity {
 		if (binding.adview1 != null) {
 		    binding.adview1.resume();
 		  }
+		if (binding.adview2 != null) {
+		    binding.adview2.resume();
+		}
 	}
 
 }
