@@ -68,6 +68,9 @@ public class Yy26Activity extends AppCompatActivity {
     if (binding.adview1 != null) {
       binding.adview1.destroy();
     }
+    if (binding.adview2 != null) {
+      binding.adview2.destroy();
+    }
   }
   @Override
   public void onPause() {
@@ -75,12 +78,18 @@ public class Yy26Activity extends AppCompatActivity {
     if (binding.adview1 != null) {
       binding.adview1.pause();
     }
+    if (binding.adview2 != null) {
+      binding.adview2.pause();
+    }
   }
   @Override
   public void onResume() {
     super.onResume();
     if (binding.adview1 != null) {
       binding.adview1.resume();
+    }
+    if (binding.adview2 != null) {
+      binding.adview2.resume();
     }
   }
 }
