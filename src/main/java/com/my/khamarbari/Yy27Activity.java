@@ -80,15 +80,17 @@ public class Yy27Activity extends AppCompatActivity {
 			super.onDestroy();
 			if(binding.adview1 != null) {
 						 binding.adview1.destroy();
+						 binding.adview2.destroy();
 		} }	
 		
 		@Override
 		public void onPause() {
 			super.onPause();
-			// Pausing and resuming follow the activity so the banner stops refreshing while the
+			// Pausing and resuming follow the activity so the banners stop refreshing while the
 			// screen is hidden.
 			if(binding.adview1 != null) {
 						 binding.adview1.pause();
+						 binding.adview2.pause();
 		} }
 		
 		@Override
@@ -96,5 +98,6 @@ public class Yy27Activity extends AppCompatActivity {
 			super.onResume();
 			if(binding.adview1 != null) {
 						 binding.adview1.resume();
+						 binding.adview2.resume();
 		} }
 	}
