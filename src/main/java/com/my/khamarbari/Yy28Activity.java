@@ -80,15 +80,21 @@ public class Yy28Activity extends AppCompatActivity {
 			super.onDestroy();
 			if(binding.adview1 != null) {
 						 binding.adview1.destroy();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.destroy();
 		} }	
 		
 		@Override
 		public void onPause() {
 			super.onPause();
-			// Pausing and resuming follow the activity so the banner stops refreshing while the
+			// Pausing and resuming follow the activity so the banners stop refreshing while the
 			// screen is hidden.
 			if(binding.adview1 != null) {
 						 binding.adview1.pause();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.pause();
 		} }
 		
 		@Override
@@ -96,5 +102,8 @@ public class Yy28Activity extends AppCompatActivity {
 			super.onResume();
 			if(binding.adview1 != null) {
 						 binding.adview1.resume();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.resume();
 		} }
 	}
