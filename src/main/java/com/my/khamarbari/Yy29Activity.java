@@ -80,6 +80,9 @@ public class Yy29Activity extends AppCompatActivity {
 			super.onDestroy();
 			if(binding.adview1 != null) {
 						 binding.adview1.destroy();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.destroy();
 		} }	
 		
 		@Override
@@ -89,6 +92,9 @@ public class Yy29Activity extends AppCompatActivity {
 			// screen is hidden.
 			if(binding.adview1 != null) {
 						 binding.adview1.pause();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.pause();
 		} }
 		
 		@Override
@@ -96,5 +102,8 @@ public class Yy29Activity extends AppCompatActivity {
 			super.onResume();
 			if(binding.adview1 != null) {
 						 binding.adview1.resume();
+		}
+			if(binding.adview2 != null) {
+						 binding.adview2.resume();
 		} }
 	}
