@@ -78,6 +78,9 @@ public class Yy2Activity extends AppCompatActivity {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			if(binding.adview2 != null) {
+						 binding.adview2.destroy();
+			}
 			if(binding.adview1 != null) {
 						 binding.adview1.destroy();
 		} }	
@@ -85,8 +88,11 @@ public class Yy2Activity extends AppCompatActivity {
 		@Override
 		public void onPause() {
 			super.onPause();
-			// Pausing and resuming follow the activity so the banner stops refreshing while the
+			// Pausing and resuming follow the activity so the banners stop refreshing while the
 			// screen is hidden.
+			if(binding.adview2 != null) {
+						 binding.adview2.pause();
+			}
 			if(binding.adview1 != null) {
 						 binding.adview1.pause();
 		} }
@@ -94,6 +100,9 @@ public class Yy2Activity extends AppCompatActivity {
 		@Override
 		public void onResume() {
 			super.onResume();
+			if(binding.adview2 != null) {
+						 binding.adview2.resume();
+			}
 			if(binding.adview1 != null) {
 						 binding.adview1.resume();
 		} }
