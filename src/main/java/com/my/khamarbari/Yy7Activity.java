@@ -80,17 +80,20 @@ public class Yy7Activity extends AppCompatActivity  {
 	public void onDestroy() {
 		super.onDestroy();
 		if (binding.adview1 != null) binding.adview1.destroy();
+		if (binding.adview2 != null) binding.adview2.destroy();
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
 		if (binding.adview1 != null) binding.adview1.pause();
+		if (binding.adview2 != null) binding.adview2.pause();
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (binding.adview1 != null) binding.adview1.resume();
+		if (binding.adview2 != null) binding.adview2.resume();
 	}
 }
