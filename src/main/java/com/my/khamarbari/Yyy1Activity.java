@@ -57,6 +57,9 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 		if (binding.adview1 != null) {
 			binding.adview1.destroy();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.destroy();
+		}
 	}
 	@Override
 	public void onPause() {
@@ -64,12 +67,18 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 		if (binding.adview1 != null) {
 			binding.adview1.pause();
 		}
+		if (binding.adview2 != null) {
+			binding.adview2.pause();
+		}
 	}
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (binding.adview1 != null) {
 			binding.adview1.resume();
+		}
+		if (binding.adview2 != null) {
+			binding.adview2.resume();
 		}
 	}
 }
