@@ -1993,8 +1993,9 @@ public final class AaaaaBinding {
     }
     // Reached only through a break out of missingId, that is, when some required view was not
     // found under the root's children. Callers never receive a binding with a missing view; they
-    // get this exception instead, with the same message whichever id was absent.
-    throw new IllegalStateException("Required views are missing");
+    // get this exception instead, naming the id that was absent.
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Looks the id up in the root's children only, not in the root itself.

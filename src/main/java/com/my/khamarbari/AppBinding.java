@@ -105,7 +105,8 @@ public final class AppBinding {
 
       return new AppBinding(Coordinator, AppBar, Toolbar, linear1, textview3);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the children of the given view, not the view itself.

@@ -216,7 +216,8 @@ public final class AppdeveloperBinding {
           linear6, linear7, imageview3, linear8, a1, textview5, linear10, a2, imageview4,
           textview7);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the children of the given view, not the view itself.

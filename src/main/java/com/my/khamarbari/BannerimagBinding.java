@@ -78,7 +78,8 @@ public final class BannerimagBinding {
 
       return new BannerimagBinding(root, cardview1, imageview1);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the children of the given view, not the view itself.

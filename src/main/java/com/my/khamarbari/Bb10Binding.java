@@ -169,7 +169,8 @@ public final class Bb10Binding {
       return new Bb10Binding(Coordinator, AppBar, Toolbar, vscroll1, linear1,
           linear2, textview1, linear3, linear4, textview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the children of the given view, not the view itself.

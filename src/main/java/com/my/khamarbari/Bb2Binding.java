@@ -158,7 +158,8 @@ public final class Bb2Binding {
           linear2, textview1, linear3, linear4, textview2);
     }
     // Reached only through break missingId.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
   /**
    * Searches each direct child's subtree in child order and returns the first match. The root

@@ -255,7 +255,8 @@ public final class ContactBinding {
     }
     // Reached only when a lookup above returned null. Lookups run in field order and stop at the
     // first missing view.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   /**

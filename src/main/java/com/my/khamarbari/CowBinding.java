@@ -158,7 +158,8 @@ public final class CowBinding {
           linear1, linear2, textview1, linear3, linear4, textview2, adview2);
     }
     // Reached only when a lookup above returned null. The checks stop at the first missing view.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   /**

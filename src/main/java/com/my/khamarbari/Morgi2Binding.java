@@ -868,7 +868,8 @@ public final class Morgi2Binding {
           linear121, adview2);
     }
     // Reached only through a break above, that is, when at least one required view is absent.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches only the children of the given view, never the view itself.

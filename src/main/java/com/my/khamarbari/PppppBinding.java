@@ -149,7 +149,8 @@ public final class PppppBinding
         return new PppppBinding((CoordinatorLayout) rootView, AppBar, Toolbar, vscroll1, linear1,
             linear2, textview1, linear3, linear4, textview2);
       }
-      throw new IllegalStateException("Required views are missing");
+      String missingName = rootView.getResources().getResourceName(id);
+      throw new IllegalStateException("Missing required view with ID: " + missingName);
     }
 
     /**

@@ -151,7 +151,8 @@ public final class PrivacyBinding
         return new PrivacyBinding((CoordinatorLayout) rootView, AppBar, Toolbar, adview2, vscroll1,
             linear1, linear2, textview1, linear3, textview2);
       }
-      throw new IllegalStateException("Required views are missing");
+      String missingName = rootView.getResources().getResourceName(id);
+      throw new IllegalStateException("Missing required view with ID: " + missingName);
     }
 
     /**

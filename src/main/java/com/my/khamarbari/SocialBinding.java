@@ -180,7 +180,8 @@ public final class SocialBinding
         return new SocialBinding((CoordinatorLayout) rootView, AppBar, Toolbar, linear1, adview1,
             vscroll1, linear29, a1, textview1, linear31, a2, textview2, linear28);
       }
-      throw new IllegalStateException("Required views are missing");
+      String missingName = rootView.getResources().getResourceName(id);
+      throw new IllegalStateException("Missing required view with ID: " + missingName);
     }
 
     /**

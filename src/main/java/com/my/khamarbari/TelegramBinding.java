@@ -473,9 +473,10 @@ public final class TelegramBinding {
           imageview1, linear16, textview9, linear17, a6, imageview2, linear20, textview10, linear21,
           adview3);
     }
-    // Reached only through a break. The message does not name the missing id, though id still
-    // holds it at this point.
-    throw new IllegalStateException("Required views are missing");
+    // Reached only through a break. id still holds the missing id at this point, and the message
+    // names it.
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches each direct child of the root (not the root itself) for the id.

@@ -201,7 +201,8 @@ public final class Uuu10Binding {
       return new Uuu10Binding((CoordinatorLayout) rootView, AppBar, Toolbar, adview1, vscroll1, linear5,
           linear6, linear7, textview3, linear8, linear9, textview4, adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches each direct child of the root (not the root itself) for the id.

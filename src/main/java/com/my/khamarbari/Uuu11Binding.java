@@ -190,7 +190,8 @@ public final class Uuu11Binding {
       return new Uuu11Binding((CoordinatorLayout) rootView, AppBar, Toolbar, adview2, vscroll1, linear1,
           l1, textview1, linear3, l2, textview2, adview3);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches each direct child of the root (not the root itself) for the id.

@@ -205,7 +205,8 @@ public final class Uuu6Binding {
       return new Uuu6Binding(Coordinator, AppBar, Toolbar, adview3,
           vscroll1, linear1, linear5, linear6, ll10, textview3, linear8, lll11, textview4, adview4);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches below each direct child only, so the root view itself never matches.

@@ -206,7 +206,8 @@ public final class Uuuu11Binding {
           vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, linear10,
           adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches below each direct child only, so the root view itself never matches.

@@ -186,7 +186,8 @@ public final class Vvv2Binding {
       return new Vvv2Binding(Coordinator, AppBar, Toolbar, adview1, vscroll1,
           linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches only the root's children, not the root view itself.

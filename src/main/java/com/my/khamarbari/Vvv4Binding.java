@@ -188,7 +188,8 @@ public final class Vvv4Binding {
       return new Vvv4Binding(Coordinator, AppBar, Toolbar, adview1,
           vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Looks up the id below each direct child of the root, not on the root itself.

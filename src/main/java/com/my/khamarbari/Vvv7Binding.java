@@ -123,7 +123,7 @@ public final class Vvv7Binding {
       CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
 
       // Views are looked up in field order. The first missing id skips the return and reaches the
-      // exception. id holds that last id tried, but the message does not include it.
+      // exception. id holds that last id tried, and the message names it.
       id = R.id._app_bar;
       AppBarLayout AppBar = findChildViewById(rootView, id);
       if (AppBar == null) {
@@ -199,7 +199,8 @@ public final class Vvv7Binding {
       return new Vvv7Binding(Coordinator, AppBar, Toolbar, adview1, vscroll1,
           linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the direct children's subtrees only, not the root view itself.

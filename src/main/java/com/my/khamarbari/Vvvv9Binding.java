@@ -180,7 +180,8 @@ public final class Vvvv9Binding {
 			return new Vvvv9Binding((CoordinatorLayout) rootView, AppBar, Toolbar, adview1, vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
 		}
 		// Reached only through a break, so any single missing view fails the whole bind.
-		throw new IllegalStateException("Required views are missing");
+		String missingName = rootView.getResources().getResourceName(id);
+		throw new IllegalStateException("Missing required view with ID: " + missingName);
 	}
 	
 	// Looks the id up below each direct child of the given view, not on the view itself.

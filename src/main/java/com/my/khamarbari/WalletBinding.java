@@ -160,7 +160,8 @@ public final class WalletBinding {
 			return new WalletBinding((CoordinatorLayout) rootView, AppBar, Toolbar, adview1, vscroll1, linear1, a1, textview1, linear3, a2, textview2);
 		}
 		// Only a break reaches this line, so one missing view is enough to fail.
-		throw new IllegalStateException("Required views are missing");
+		String missingName = rootView.getResources().getResourceName(id);
+		throw new IllegalStateException("Missing required view with ID: " + missingName);
 	}
 	
 	// Looks the id up below each direct child of the given view, not on the view itself.

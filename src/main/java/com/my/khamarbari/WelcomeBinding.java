@@ -197,7 +197,8 @@ public final class WelcomeBinding {
 			return new WelcomeBinding((LinearLayout) rootView, vscroll1, vscroll2, linear7, linear8, linear14, mm1, imageview2, linear10, textview3, linear18, textview5, q1, textview2, progressbar1);
 		}
 		// Reached only through a break, so any one missing view makes bind fail.
-		throw new IllegalStateException("Required views are missing");
+		String missingName = rootView.getResources().getResourceName(id);
+		throw new IllegalStateException("Missing required view with ID: " + missingName);
 	}
 	
 	// Looks the id up below each direct child of the given view, not on the view itself.

@@ -201,7 +201,8 @@ public final class Www10Binding {
 			return new Www10Binding((CoordinatorLayout) rootView, AppBar, Toolbar, adview1, vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4, linear11, imageview1, adview2);
 		}
 		// Only a break reaches here, so a single absent view fails the whole bind.
-		throw new IllegalStateException("Required views are missing");
+		String missingName = rootView.getResources().getResourceName(id);
+		throw new IllegalStateException("Missing required view with ID: " + missingName);
 	}
 	
 	// Looks the id up below each direct child of the given view, not on the view itself.

@@ -204,7 +204,8 @@ public final class Www5Binding {
                     vscroll1, linear5, linear6, linear7, textview3, linear8, linear9, textview4,
                     adview2);
         }
-        throw new IllegalStateException("Required views are missing");
+        String missingName = rootView.getResources().getResourceName(id);
+        throw new IllegalStateException("Missing required view with ID: " + missingName);
     }
 
     // Searches the children of the root only, not the root itself.

@@ -179,7 +179,8 @@ public final class Yy11Binding {
           textview3, linear8, linear9, textview4, adview2);
     }
     // Reached only through a break from the block above.
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   /**

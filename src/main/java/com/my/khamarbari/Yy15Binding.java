@@ -194,7 +194,8 @@ public final class Yy15Binding {
       return new Yy15Binding(Coordinator, AppBar, Toolbar, adview1, vscroll1,
           linear5, linear6, linear7, textview3, linear8, linear9, textview4, adview2);
     }
-    throw new IllegalStateException("Required views are missing");
+    String missingName = rootView.getResources().getResourceName(id);
+    throw new IllegalStateException("Missing required view with ID: " + missingName);
   }
 
   // Searches the children of the root, not the root itself.
