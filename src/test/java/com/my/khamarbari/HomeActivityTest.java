@@ -2,6 +2,7 @@ package com.my.khamarbari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,14 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
 import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +39,9 @@ public class HomeActivityTest {
   }
 
   @Test
-  public void bannerShowsSixImagesAndItsTimerWrapsToTheFirst() throws Exception {
-    HomeActivity home = created();
+  public void bannerShowsSixImagesAndItsTimerWrapsToTheFirstUntilHomeIsDestroyed() throws Exception {
+    ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
+    HomeActivity home = controller.get();
     ViewPager pager = home.findViewById(R.id.viewpager3);
     PagerAdapter adapter = pager.getAdapter();
     int[] images = {R.drawable.file_000000001c6482439a9294aa987c6c30, R.drawable.file_000000006ea48211b32d61147c93a942,
@@ -56,6 +60,16 @@ public class HomeActivityTest {
       tick.run();
       assertEquals(page, pager.getCurrentItem());
     }
+
+    controller.destroy();
+    Field timerField = HomeActivity.class.getDeclaredField("_timer");
+    timerField.setAccessible(true);
+    Timer timer = (Timer) timerField.get(home);
+    assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+      @Override
+      public void run() {
+      }
+    }, 0));
   }
 
   @Test

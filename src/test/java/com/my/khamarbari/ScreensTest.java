@@ -54,6 +54,8 @@ public class ScreensTest {
   public void bindingRefusesALayoutWithoutItsViews() {
     CoordinatorLayout empty = new CoordinatorLayout(RuntimeEnvironment.getApplication());
     assertThrows(IllegalStateException.class, () -> KbaBinding.bind(empty));
+    assertEquals("Missing required view with ID: com.my.khamarbari:id/_app_bar",
+        assertThrows(IllegalStateException.class, () -> KkkkBinding.bind(empty)).getMessage());
     assertThrows(ClassCastException.class, () -> KbaBinding.bind(new FrameLayout(RuntimeEnvironment.getApplication())));
   }
 
