@@ -46,7 +46,7 @@ public class Aa10Activity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// Stroke width 4 draws a border. linear2 above uses width 0, so it has none.
 		binding.linear4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -55,7 +55,7 @@ public class Aa10Activity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. createFromAsset throws at runtime if this file is absent from
 		// assets.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

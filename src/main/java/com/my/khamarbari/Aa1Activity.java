@@ -45,7 +45,7 @@ public class Aa1Activity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		// Stroke width 4 draws a border. linear2 above uses width 0, so it has none.
 		binding.linear5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -54,6 +54,6 @@ public class Aa1Activity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 	}
 }

@@ -44,8 +44,8 @@ public class Aa8Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Unlike its siblings, this screen styles linear3 and linear5. getIns sets radius a px,
 		// stroke b px in colour c, and fill d, here giving 15 px corners.
-		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)0, (int)0xffffffff, 0xff0d47a1));
-		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)2, (int)4, 0xff9c27b0, 0xffffffff));
+		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xffffffff, 0xff0d47a1));
+		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(2, 4, 0xff9c27b0, 0xffffffff));
 		// Style 1 is Typeface.BOLD.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

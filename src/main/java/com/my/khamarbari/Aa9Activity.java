@@ -50,7 +50,7 @@ public class Aa9Activity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+			}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		binding.linear4.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -58,7 +58,7 @@ public class Aa9Activity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. A missing font asset makes createFromAsset throw.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -476,37 +476,37 @@ public class AaaaaActivity extends AppCompatActivity {
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		// a14 uses the highlight style: a 15 px radius, a stroke width of 0 (no visible border
 		// whatever its colour) and a solid yellow fill. aaaa35, aaaa40 and aa1 below use the same
 		// shape with other fills.
@@ -514,182 +514,182 @@ public class AaaaaActivity extends AppCompatActivity {
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFFFEB3B));
+				return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFFFEB3B));
 		binding.aaaa15.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa16.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa21.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa22.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa28.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa29.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa30.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa31.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa32.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa33.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa34.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa35.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFDD2C00));
+				return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFDD2C00));
 		binding.aaaa36.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa37.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa38.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa39.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa40.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+				return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		// aaaa6 also gets this same white, black-bordered background again further down. The later
 		// call replaces this drawable, with identical values.
 		binding.aaaa6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		// aaaa7 already received a black-bordered background at the top of this method. This later
 		// setBackground replaces it, so aaaa7 shows a 4 px dark orange border on white.
 		binding.aaaa7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// aa1 is styled like a14: 15 px radius, no border, solid blue fill.
 		binding.aa1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF304FFE));
+				return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		binding.aaaa2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aaaa6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { 
 				setCornerRadius(radius); 
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
-				return this; } }.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. If the font file has no bold face, the platform fakes bold on
 		// the regular glyphs. Each line loads the asset again, and a missing fonts/ornomala2.ttf
 		// makes createFromAsset throw, which stops onCreate.

@@ -239,7 +239,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		// Each tile gets its own drawable, because a single Drawable set on several views would
 		// share one set of bounds and state.
 		binding.z2.setBackground(new GradientDrawable() { 
@@ -249,7 +249,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z3.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -257,7 +257,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z4.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -265,7 +265,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z5.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -273,7 +273,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z6.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -281,7 +281,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z7.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -289,7 +289,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z8.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -297,7 +297,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z9.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -305,7 +305,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z10.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -313,7 +313,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z11.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -321,7 +321,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		// Tiles 12 and 13 are named zz12 and zz13 in the layout; the rest use a single z.
 		binding.zz12.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
@@ -330,7 +330,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.zz13.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -338,7 +338,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z14.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -346,7 +346,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z15.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -354,7 +354,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z16.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -362,7 +362,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z17.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -370,7 +370,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z18.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -378,7 +378,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z19.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -386,7 +386,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.z20.setBackground(new GradientDrawable() { 
 			public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) { 
 				setCornerRadius(_radius); 
@@ -394,7 +394,7 @@ public class AaaanewActivity extends AppCompatActivity {
 				setColor(_color); 
 				return this; 
 				} 
-			}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		{
 			// One ad is loaded per onCreate, so a recreated activity, for example after rotation,
 			// requests a new ad.

@@ -51,7 +51,7 @@ setStroke(b, c);
 setColor(d);
 return this;
 }
-}.getIns((int)10, (int)4, 0xff311b92, 0xffffffff));
+}.getIns(10, 4, 0xff311b92, 0xffffffff));
 // a2: 15px corners, zero stroke width, opaque fill.
 binding.a2.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -60,7 +60,7 @@ setStroke(b, c);
 setColor(d);
 return this;
 }
-}.getIns((int)15, (int)0, 0xffffffff, 0xff1a237e));
+}.getIns(15, 0, 0xffffffff, 0xff1a237e));
 	}
 	
 }

@@ -52,7 +52,7 @@ setStroke(b, c);
 setColor(d);
 return this;
 }
-}.getIns((int)15, (int)0, 0xffffffff, 0xff311b92));
+}.getIns(15, 0, 0xffffffff, 0xff311b92));
 // 2px corners, 4px opaque border, white fill.
 binding.linear4.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -61,7 +61,7 @@ setStroke(b, c);
 setColor(d);
 return this;
 }
-}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 // Style 1 is Typeface.BOLD; createFromAsset throws if fonts/ornomala2.ttf is absent from assets.
 binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -52,7 +52,7 @@ public class Bb16Activity extends AppCompatActivity {
 	setColor(d);
 	return this;
 	}
-	}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+	}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear4.setBackground(new GradientDrawable()
 	{
 	public GradientDrawable getIns(int a, int b, int c, int d)
@@ -62,7 +62,7 @@ public class Bb16Activity extends AppCompatActivity {
 	setColor(d);
 	return this;
 	}
-	}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+	}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD; a missing font asset makes createFromAsset throw.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

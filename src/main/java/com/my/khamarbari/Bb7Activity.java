@@ -57,7 +57,7 @@ public class Bb7Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF1A237E));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 				binding.linear4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -65,7 +65,7 @@ public class Bb7Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xFFBF360C, (int)0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 				// Style 1 is Typeface.BOLD. createFromAsset throws if the font asset is missing.
 				binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 		}

@@ -51,7 +51,7 @@ public class Bb9Activity extends AppCompatActivity {
                                     setColor(fillColor);
                                     return this;
                                 }
-                        }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF4A148C));
+                        }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
                 // 2 px corners with a 4 px border around an opaque white fill.
                 binding.linear4.setBackground(new GradientDrawable() {
                             public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -60,7 +60,7 @@ public class Bb9Activity extends AppCompatActivity {
                                     setColor(fillColor);
                                     return this;
                                 }
-                        }.getIns((int)(2), (int)(4), 0xFFBF360C, 0xFFFFFFFF));
+                        }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
                         // Style 1 is Typeface.BOLD. createFromAsset throws if the font file is
                         // absent from assets.
                         binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);

@@ -77,7 +77,7 @@ public class BookActivity extends AppCompatActivity {
                                         setColor(fillColor);
                                         return this;
                                     }
-                            }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+                            }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
                     binding.zz2.setBackground(new GradientDrawable() {
                                 public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
                                         setCornerRadius(radius);
@@ -85,7 +85,7 @@ public class BookActivity extends AppCompatActivity {
                                         setColor(fillColor);
                                         return this;
                                     }
-                            }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF673AB7));
+                            }.getIns(15, 0, 0xFFFFFFFF, 0xFF673AB7));
                     binding.cc1.setBackground(new GradientDrawable() {
                                 public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
                                         setCornerRadius(radius);
@@ -93,7 +93,7 @@ public class BookActivity extends AppCompatActivity {
                                         setColor(fillColor);
                                         return this;
                                     }
-                            }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+                            }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
                                 // Style 1 is Typeface.BOLD. The font is loaded again for each
                                 // TextView, and a missing asset throws during startup.
                                 binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);

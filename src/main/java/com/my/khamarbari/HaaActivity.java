@@ -276,20 +276,20 @@ public class HaaActivity extends AppCompatActivity {
 		// white stroke colour never shows, and an opaque ARGB fill. For example, 0xFF1B5E20 has
 		// alpha FF (opaque), red 1B, green 5E, blue 20. Each call builds a separate drawable, so
 		// tiles never share state.
-		binding.dd1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1B5E20));
-		binding.dd2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFC6FF00));
-		binding.dd3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF304FFE));
-		binding.dd4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFf57f17));
-		binding.dd5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF4A148C));
-		binding.dd6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFF50057));
-		binding.dd7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFf57f17));
-		binding.dd8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFe65100));
-		binding.dd9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF0D47A1));
-		binding.dd10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFF50057));
-		binding.dd11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFFFFF00));
-		binding.dd12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFAEEA00));
-		binding.dd13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFF50057));
-		binding.dd14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF4A148C));
+		binding.dd1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
+		binding.dd2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFC6FF00));
+		binding.dd3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
+		binding.dd4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFf57f17));
+		binding.dd5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
+		binding.dd6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
+		binding.dd7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFf57f17));
+		binding.dd8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFe65100));
+		binding.dd9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
+		binding.dd10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
+		binding.dd11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFFFFF00));
+		binding.dd12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFAEEA00));
+		binding.dd13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
+		binding.dd14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		// Style 1 is Typeface.BOLD. If the font has no bold face, TextView fakes it. The asset is
 		// loaded again for every view. A missing font file makes createFromAsset throw and stops
 		// onCreate.

@@ -53,30 +53,30 @@ public class InkiActivity extends AppCompatActivity {
 		// fill in one chained call. Radius and stroke width are raw pixels, not dp. A stroke width
 		// of 0 draws no border, so the white stroke colour has no effect here.
 		binding.xxx1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)0, (int)0xffffffff, (int)0xffbf360c));
+		 .getIns(15, 0, 0xffffffff, 0xffbf360c));
 		binding.ee1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)0, (int)0xffffffff, (int)0xff311b92));
+		 .getIns(15, 0, 0xffffffff, 0xff311b92));
 		// 2 px corners with a 4 px dark green border around a white fill. ee4, ee6 and ee8 use the
 		// same values.
 		binding.ee2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)2, (int)4, (int)0xff1b5e20, (int)0xffffffff));
+		 .getIns(2, 4, 0xff1b5e20, 0xffffffff));
 		// 15 px corners with an 8 px white border inset over a green fill.
 		binding.ee3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)8, (int)0xffffffff, (int)0xff388e3c));
+		 .getIns(15, 8, 0xffffffff, 0xff388e3c));
 		binding.ee4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)2, (int)4, (int)0xff1b5e20, (int)0xffffffff));
+		 .getIns(2, 4, 0xff1b5e20, 0xffffffff));
 		binding.ee5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)0, (int)0xffffffff, (int)0xffaeea00));
+		 .getIns(15, 0, 0xffffffff, 0xffaeea00));
 		binding.ee6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)2, (int)4, (int)0xff1b5e20, (int)0xffffffff));
+		 .getIns(2, 4, 0xff1b5e20, 0xffffffff));
 		binding.ee7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)0, (int)0xffffffff, (int)0xff33691e));
+		 .getIns(15, 0, 0xffffffff, 0xff33691e));
 		binding.ee8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)2, (int)4, (int)0xff1b5e20, (int)0xffffffff));
+		 .getIns(2, 4, 0xff1b5e20, 0xffffffff));
 		binding.ee9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)15, (int)0, (int)0xffffffff, (int)0xffff1744));
+		 .getIns(15, 0, 0xffffffff, 0xffff1744));
 		binding.ee10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
-		 .getIns((int)2, (int)4, (int)0xfff57f17, (int)0xffffffff));
+		 .getIns(2, 4, 0xfff57f17, 0xffffffff));
 		// Each ad view gets its own request.
 		AdRequest ad1 = new AdRequest.Builder().build();
 		

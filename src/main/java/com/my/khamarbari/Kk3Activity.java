@@ -50,7 +50,7 @@ public class Kk3Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xffffffff, (int)0xff4a148c));
+		}.getIns(15, 0, 0xffffffff, 0xff4a148c));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -58,7 +58,7 @@ public class Kk3Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xffbf360c, (int)0xffffffff));
+		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}
 	

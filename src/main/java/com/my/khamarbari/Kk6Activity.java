@@ -60,7 +60,7 @@ public class Kk6Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF4A148C));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -68,7 +68,7 @@ public class Kk6Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)(2), (int)(4), 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
 	}

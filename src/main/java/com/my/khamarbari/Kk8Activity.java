@@ -53,8 +53,8 @@ public class Kk8Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Radius and stroke width are raw pixels, not dp, so the corners look smaller on denser
 		// screens. The anonymous subclass only lets getIns chain the three setters.
-		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
-		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFffffff));
+		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
+		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFffffff));
 		final AdRequest _adr1 = new AdRequest.Builder().build();
 		binding.adview1.loadAd(_adr1);
 		final AdRequest _adr2 = new AdRequest.Builder().build();

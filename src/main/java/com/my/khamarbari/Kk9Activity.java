@@ -57,8 +57,8 @@ public class Kk9Activity extends AppCompatActivity {
 		binding.adview2.loadAd(_adr2);
 		// Radius and stroke width are raw pixels, not dp, so the corners look smaller on denser
 		// screens. The anonymous subclass only lets getIns chain the three setters.
-		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
-		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFffffff));
+		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
+		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFffffff));
 		// Style 1 is Typeface.BOLD. The font file must exist under assets, or createFromAsset
 		// throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);

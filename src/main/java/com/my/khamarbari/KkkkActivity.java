@@ -251,7 +251,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFFF6F00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFFF6F00));
 		binding.tt2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -259,7 +259,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFC6FF00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFC6FF00));
 		binding.tt3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -267,7 +267,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF304FFE));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		// tt4 and tt7 share one fill color, as do tt6 and tt10.
 		binding.tt4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -276,7 +276,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF57F17));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.tt5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -284,7 +284,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.tt6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -292,7 +292,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF50057));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.tt7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -300,7 +300,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF57F17));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.tt8.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -308,7 +308,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFE65100));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFE65100));
 		binding.tt9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -316,7 +316,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF0D47A1));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.tt10.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -324,7 +324,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF50057));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.tt11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -332,7 +332,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFFFFF00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFFFFF00));
 		binding.tt12.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -340,7 +340,7 @@ public class KkkkActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFAEEA00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFAEEA00));
 		// Style 1 is Typeface.BOLD, applied on top of the asset font. Only these six labels get
 		// the font.
 		binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

@@ -255,7 +255,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1A237E));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.a2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -263,7 +263,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFc6ff00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFc6ff00));
 		binding.a3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -271,7 +271,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF304FFE));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		binding.a4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -279,7 +279,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF57F17));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.a5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -287,7 +287,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.a6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -295,7 +295,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF50057));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.a7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -303,7 +303,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF57F17));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.a8.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -311,7 +311,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFE65100));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFE65100));
 		binding.a9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -319,7 +319,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF0D47A1));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.a10.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -327,7 +327,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFF50057));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.a11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -335,7 +335,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFffff00));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFFffff00));
 		binding.a12.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -343,7 +343,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1B5E20));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
 		// Style 1 is Typeface.BOLD, which is synthesized if the font has no bold face. Each line
 		// loads the asset again, and a missing asset file makes createFromAsset throw.
 		binding.textview16.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
@@ -365,7 +365,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1B5E20));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
 		binding.a14.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -373,7 +373,7 @@ public class MorgActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 	}
 	
 	@Override

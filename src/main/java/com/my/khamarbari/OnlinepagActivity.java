@@ -145,32 +145,32 @@ public class OnlinepagActivity extends AppCompatActivity {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.v2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF0D47A1));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.v3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.v4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFFFFFF00));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFFFFF00));
 		binding.button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.button2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
 						setCornerRadius(cornerRadius);
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
-						return this; } }.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF1A237E));
+						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
 		// assets.
 		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

@@ -99,7 +99,7 @@ public class PdfbookActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF9C27B0));
+				}.getIns(15, 0, 0xFFFFFFFF, 0xFF9C27B0));
 		// Radius 10 px with a 4 px black border on a white fill. aa3 gets the same look but its
 		// own drawable, so the two do not share drawable state.
 		binding.aa2.setBackground(new GradientDrawable() { 
@@ -109,7 +109,7 @@ public class PdfbookActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)10, (int)4, 0xFF000000, 0xFFFFFFFF));
+				}.getIns(10, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aa3.setBackground(new GradientDrawable() { 
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
@@ -117,7 +117,7 @@ public class PdfbookActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)10, (int)4, 0xFF000000, 0xFFFFFFFF));
+				}.getIns(10, 4, 0xFF000000, 0xFFFFFFFF));
 	}
 	
 	@Override

@@ -74,7 +74,7 @@ public class PppppActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)0, 0xFFFFFFFF, 0xFF1B5E20));
+		}.getIns(30, 0, 0xFFFFFFFF, 0xFF1B5E20));
 		
 		binding.linear4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -83,7 +83,7 @@ public class PppppActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFF000000, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
 		
 		// Apply custom font with bold style
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

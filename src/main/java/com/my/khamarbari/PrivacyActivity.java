@@ -54,7 +54,7 @@ public class PrivacyActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// ADVIEW: Create an ad request.
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// Requested after MobileAds.initialize in onCreate.

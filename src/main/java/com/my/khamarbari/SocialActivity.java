@@ -116,7 +116,7 @@ public class SocialActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		
 		binding.a2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -125,7 +125,7 @@ public class SocialActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 10, (int) 0, (int) 0xFF311B92, (int) 0xFFFFFFFF));
+		}.getIns(10, 0, 0xFF311B92, 0xFFFFFFFF));
 		
 		// createFromAsset throws if the font file is not in assets. BOLD is synthesised when the
 		// face lacks a bold weight.

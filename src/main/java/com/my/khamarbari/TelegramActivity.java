@@ -101,7 +101,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF880E4F));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.a2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -109,7 +109,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		binding.a3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -117,7 +117,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF880E4F));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.a4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -125,7 +125,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF6200EA));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF6200EA));
 		binding.a5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -133,7 +133,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF0D47A1));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.a6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				setCornerRadius(a);
@@ -141,7 +141,7 @@ public class TelegramActivity extends AppCompatActivity {
 				setColor(d);
 				return this;
 			}
-		}.getIns((int) 15, (int) 0, (int) 0xFFFFFFFF, (int) 0xFF880E4F));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 	}
 	
 	/**

@@ -57,7 +57,7 @@ public class Uuu11Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF304FFE));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		// 2 px corners and a 4 px outline on a white fill.
 		binding.l2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -66,7 +66,7 @@ public class Uuu11Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD; a missing font file in assets makes createFromAsset throw.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -57,7 +57,7 @@ public class Uuu12Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF827717));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF827717));
 		// 2 px corners with a 4 px outline around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -66,7 +66,7 @@ public class Uuu12Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFF1B5E20, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFF1B5E20, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD; createFromAsset throws if the font file is not in assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -62,14 +62,14 @@ public class Uuu14Activity extends AppCompatActivity {
 				this.setStroke(b, c);
 				this.setColor(d);
 				return this;
-			} } .getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+			} } .getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
 				this.setStroke(b, c);
 				this.setColor(d);
 				return this;
-			} } .getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+			} } .getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

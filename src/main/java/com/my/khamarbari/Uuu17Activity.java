@@ -46,13 +46,13 @@ public class Uuu17Activity extends AppCompatActivity {
     setCornerRadius(a); 
     setStroke(b, c); 
     setColor(d);   
-    return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFFBF360C));
+    return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFBF360C));
     binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
     { 
     setCornerRadius(a); 
     setStroke(b, c); 
     setColor(d);   
-    return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+    return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
     com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
     binding.adview1.loadAd(adRequest1);
     com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();

@@ -52,7 +52,7 @@ public class Uuu20Activity extends AppCompatActivity {
     setCornerRadius(a); 
     setStroke(b, c); 
     setColor(d);   
-    return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1A237E));
+    return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
     // Style 1 is bold. createFromAsset throws if the font file is absent from assets.
     binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
     binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
@@ -60,7 +60,7 @@ public class Uuu20Activity extends AppCompatActivity {
     setCornerRadius(a); 
     setStroke(b, c); 
     setColor(d);   
-    return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+    return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
   }
 
   @Override

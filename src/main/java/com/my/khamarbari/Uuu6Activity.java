@@ -58,7 +58,7 @@ public class Uuu6Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xffffffff, 0xff311b92));
+		}.getIns(15, 0, 0xffffffff, 0xff311b92));
 		binding.lll11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -66,7 +66,7 @@ public class Uuu6Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xff1b5e20, 0xffffffff));
+		}.getIns(2, 4, 0xff1b5e20, 0xffffffff));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
 		// assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

@@ -61,7 +61,7 @@ public class Uuu8Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xffffffff, 0xff1a237e));
+		}.getIns(15, 0, 0xffffffff, 0xff1a237e));
 		// 2 px corners and a 4 px border of 0xffbf360c around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -70,7 +70,7 @@ public class Uuu8Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

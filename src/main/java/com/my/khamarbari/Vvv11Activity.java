@@ -57,7 +57,7 @@ public class Vvv11Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-			}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1A237E));
+			}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.linear9.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c, int d) {
 					
@@ -66,7 +66,7 @@ public class Vvv11Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-			}.getIns((int)2, (int)4, 0xFF1B5E20, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFF1B5E20, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
 	}

@@ -59,7 +59,7 @@ public class Vvv2Activity extends AppCompatActivity {
 			setColor(d);
 			return this;
 		}
-	}.getIns((int)15, (int)0, 0xffffffff, 0xffbf360c));
+	}.getIns(15, 0, 0xffffffff, 0xffbf360c));
 		binding.linear9.setBackground(new GradientDrawable() {
 		public GradientDrawable getIns(int a, int b, int c, int d) {
 			//create a new drawable
@@ -68,7 +68,7 @@ public class Vvv2Activity extends AppCompatActivity {
 			setColor(d);
 			return this;
 		}
-	}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+	}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 		// createFromAsset throws if this font is missing from assets; setTypeface fakes bold if
 		// the font lacks it.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

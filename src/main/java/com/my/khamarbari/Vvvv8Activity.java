@@ -51,10 +51,10 @@ public class Vvvv8Activity extends AppCompatActivity {
 		binding.adview2.loadAd(adRequest2);
 		// GradientDrawable takes raw pixels, not dp. Here the corner radius is 15 px and stroke
 		// width 0, so the white stroke colour never shows.
-		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		// Radius 2 px with a 4 px outline in the same colour as the fill above, around a white
 		// fill.
-		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)2, (int)4, 0xFF880E4F, 0xFFFFFFFF));
+		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFF880E4F, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
 	}

@@ -63,7 +63,7 @@ public class Vvvv9Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// 2 px corners with a 4 px border. The fill is fully opaque (alpha 0xFF).
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
@@ -72,7 +72,7 @@ public class Vvvv9Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFF880E4F, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFF880E4F, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD; if the font file has no bold face, Android draws a synthetic
 		// bold.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

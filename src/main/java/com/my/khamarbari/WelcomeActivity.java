@@ -73,7 +73,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				};
 				// HomeActivity opens 3000 ms (3 s) after the tap; the progress bar is shown during
 				// the wait.
-				_timer.schedule(ty, (int)(3000));
+				_timer.schedule(ty, 3000);
 			}
 		});
 	}
@@ -89,7 +89,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)22, (int)0, 0xFFFFFFFF, 0xFF2962FF));
+		}.getIns(22, 0, 0xFFFFFFFF, 0xFF2962FF));
 	}
 	
 }

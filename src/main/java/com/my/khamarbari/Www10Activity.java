@@ -63,7 +63,7 @@ public class Www10Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		// 2 px corners with a 4 px border around an opaque fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
@@ -72,7 +72,7 @@ public class Www10Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 means Typeface.BOLD; without a bold face in the font file, a synthetic bold is
 		// drawn.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

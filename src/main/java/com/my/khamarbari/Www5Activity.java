@@ -55,7 +55,7 @@ public class Www5Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF304FFE));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		// Radius 2 px with a 4 px stroke drawn around the fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -64,7 +64,7 @@ public class Www5Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xFFBF360C, (int)0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// createFromAsset throws if the font file is absent. If the font has no bold face, BOLD is
 		// synthesized.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);

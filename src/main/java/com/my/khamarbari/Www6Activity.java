@@ -56,7 +56,7 @@ public class Www6Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF0D47A1));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		// Radius 2 px with a 4 px stroke drawn around the fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -65,7 +65,7 @@ public class Www6Activity extends AppCompatActivity {
 				setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xFF4A148C, (int)0xFFFFFFFF));
+		}.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		// createFromAsset throws if the font file is absent. If the font has no bold face, BOLD is
 		// synthesized.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);

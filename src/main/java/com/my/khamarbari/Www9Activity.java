@@ -60,7 +60,7 @@ public class Www9Activity extends AppCompatActivity {
 		this.setColor(d);
 		return this;
 	}
-}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF2962FF));
+}.getIns(15, 0, 0xFFFFFFFF, 0xFF2962FF));
 		// 2 px corners and a 4 px border around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 	public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -69,7 +69,7 @@ public class Www9Activity extends AppCompatActivity {
 		this.setColor(d);
 		return this;
 	}
-}.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+}.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		// Throws if the font asset is missing.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

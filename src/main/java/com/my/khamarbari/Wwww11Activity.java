@@ -61,7 +61,7 @@ public class Wwww11Activity extends AppCompatActivity {
 		this.setColor(d);
 		return this;
 	}
-}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF1A237E));
+}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		// 2 px corners and a 4 px border around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 	public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -70,7 +70,7 @@ public class Wwww11Activity extends AppCompatActivity {
 		this.setColor(d);
 		return this;
 	}
-}.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+}.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		// Throws if the font asset is missing.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

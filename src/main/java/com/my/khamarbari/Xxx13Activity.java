@@ -54,7 +54,7 @@ public class Xxx13Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xffffffff, (int)0xff1a237e));
+		}.getIns(15, 0, 0xffffffff, 0xff1a237e));
 		// Corner radius 2 with a 4-pixel border drawn around the fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
@@ -63,7 +63,7 @@ public class Xxx13Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xff4a148c, (int)0xffffffff));
+		}.getIns(2, 4, 0xff4a148c, 0xffffffff));
 		// Style 1 is Typeface.BOLD.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -56,13 +56,13 @@ public class Xxx19Activity extends AppCompatActivity {
 				setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xFFFFFFFF, (int)0xFF311B92));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xFFBF360C, (int)0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. The font file must exist under assets, or createFromAsset
 		// throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

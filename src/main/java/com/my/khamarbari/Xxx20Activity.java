@@ -56,10 +56,10 @@ public class Xxx20Activity extends AppCompatActivity {
 		// Its arguments are corner radius, stroke width, stroke colour and fill colour.
 		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
 			
-			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
 			
-			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. The font file must exist under assets/fonts, or
 		// createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

@@ -60,7 +60,7 @@ public class Xxx23Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)15, (int)0, (int)0xFFffffff, (int)0xFF4a148c));
+		}.getIns(15, 0, 0xFFffffff, 0xFF4a148c));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 				this.setCornerRadius(radius);
@@ -68,7 +68,7 @@ public class Xxx23Activity extends AppCompatActivity {
 				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)2, (int)4, (int)0xFFbf360c, (int)0xFFffffff));
+		}.getIns(2, 4, 0xFFbf360c, 0xFFffffff));
 		// Style 1 is Typeface.BOLD; createFromAsset throws if the font file is not in assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -63,7 +63,7 @@ binding = Xxx32Binding.inflate(getLayoutInflater());
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFffffff, 0xFF311b92));
+		}.getIns(15, 0, 0xFFffffff, 0xFF311b92));
 		// Gives 2 px corners and a 4 px outline around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -72,7 +72,7 @@ binding = Xxx32Binding.inflate(getLayoutInflater());
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFF827717, 0xFFffffff));
+		}.getIns(2, 4, 0xFF827717, 0xFFffffff));
 		// The font file must exist under assets/fonts. BOLD is applied on top of it.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

@@ -58,7 +58,7 @@ public class Xxx34Activity extends AppCompatActivity
 				 this.setStroke(b, c);
 				 this.setColor(d);
 				 return this;}
-				 }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C);
+				 }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C);
 		binding.linear7.setBackground(gd);
 		GradientDrawable gd2 = new GradientDrawable() {
 			 public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -66,7 +66,7 @@ public class Xxx34Activity extends AppCompatActivity
 				 this.setStroke(b, c);
 				 this.setColor(d);
 				 return this;}
-				 }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF);
+				 }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF);
 		binding.linear9.setBackground(gd2);
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

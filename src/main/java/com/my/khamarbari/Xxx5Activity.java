@@ -55,7 +55,7 @@ public class Xxx5Activity extends AppCompatActivity  {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		// Here the box gets a 4-pixel stroke around a white fill, with corner radius 2.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -64,7 +64,7 @@ public class Xxx5Activity extends AppCompatActivity  {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. The font file must exist under assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -60,7 +60,7 @@ public class Xxxx12Activity extends AppCompatActivity {
 					setColor(d);
 					return this;
 				}
-			}.getIns((int)(15), (int)(0), 0xFFFFFFFF, 0xFF311B92));
+			}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		binding.linear9.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c, int d) {
 					setCornerRadius(a);
@@ -68,7 +68,7 @@ public class Xxxx12Activity extends AppCompatActivity {
 					setColor(d);
 					return this;
 				}
-			}.getIns((int)(2), (int)(4), 0xFFBF360C, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD; createFromAsset throws if the font asset is absent.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

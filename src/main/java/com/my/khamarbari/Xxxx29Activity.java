@@ -45,9 +45,9 @@ public class Xxxx29Activity extends AppCompatActivity {
     binding.adview2.loadAd(adRequest2);
     // Corner radius 15 px and stroke width 0, so no border is drawn and only the opaque fill
     // shows.
-    binding.linear7.setBackground(new GD().getIns((int)(15), (int)(0), (int)0xFFffffff, (int)0xFF4A148C));
+    binding.linear7.setBackground(new GD().getIns(15, 0, 0xFFffffff, 0xFF4A148C));
     // Radius 2 px with a 4 px border. Colours are ARGB with alpha FF, so fully opaque.
-    binding.linear9.setBackground(new GD().getIns((int)(2), (int)(4), (int)0xFFBF360C, (int)0xFFffffff));
+    binding.linear9.setBackground(new GD().getIns(2, 4, 0xFFBF360C, 0xFFffffff));
     // Style 1 is Typeface.BOLD.
     binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 

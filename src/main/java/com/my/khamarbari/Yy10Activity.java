@@ -53,7 +53,7 @@ public class Yy10Activity extends AppCompatActivity {
 				this.setStroke(b, c);
 				this.setColor(d);
 				return this; 
-			}} .getIns((int)15, (int)0, (int)0xffffffff, (int)0xff880e4f));
+			}} .getIns(15, 0, 0xffffffff, 0xff880e4f));
 		// Radius 2, with a 4-pixel 0xff311b92 border around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -61,7 +61,7 @@ public class Yy10Activity extends AppCompatActivity {
 				this.setStroke(b, c);
 				this.setColor(d);
 				return this; }}
-				.getIns((int)2, (int)4, (int)0xff311b92, (int)0xffffffff));
+				.getIns(2, 4, 0xff311b92, 0xffffffff));
 		// Style 1 is Typeface.BOLD.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
 	}

@@ -54,7 +54,7 @@ public class Yy14Activity extends AppCompatActivity {
 				this.setColor(0xFF311B92);
 				return this;
 			}
-		}.getIns((int)15, (int)0));
+		}.getIns(15, 0));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
@@ -62,7 +62,7 @@ public class Yy14Activity extends AppCompatActivity {
 				this.setColor(0xFFFFFFFF);
 				return this;
 			}
-		}.getIns((int)2, (int)4));
+		}.getIns(2, 4));
 		AdRequest adRequest = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest);
 		AdRequest adRequest1 = new AdRequest.Builder().build();

@@ -55,7 +55,7 @@ public class Yy16Activity extends AppCompatActivity {
 				this.setColor(0xFF304FFE);
 				return this;
 			}
-		}.getIns((int)15, (int)0));
+		}.getIns(15, 0));
 		binding.linear9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
@@ -63,7 +63,7 @@ public class Yy16Activity extends AppCompatActivity {
 				this.setColor(0xFFFFFFFF);
 				return this;
 			}
-		}.getIns((int)2, (int)4));
+		}.getIns(2, 4));
 		// Style 1 equals Typeface.BOLD. A missing font asset makes createFromAsset throw, which
 		// aborts onCreate.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);

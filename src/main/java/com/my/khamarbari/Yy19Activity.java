@@ -61,7 +61,7 @@ public class Yy19Activity extends AppCompatActivity {
 					this.setColor(d);
 					return this;
 				}
-			}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF0D47A1));
+			}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		// 2 px corners with a 4 px border around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -70,7 +70,7 @@ public class Yy19Activity extends AppCompatActivity {
 					this.setColor(d);
 					return this;
 				}
-			}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
 		// assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);

@@ -49,7 +49,7 @@ public class Yy26Activity extends AppCompatActivity {
         this.setColor(d);
         return this;
       }
-    }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF880E4F));
+    }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
     // Radius 2 px with a 4 px border around a white fill.
     binding.linear9.setBackground(new GradientDrawable() {
       public GradientDrawable getIns(int a, int b, int c, int d) {
@@ -58,7 +58,7 @@ public class Yy26Activity extends AppCompatActivity {
         this.setColor(d);
         return this;
       }
-    }.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+    }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
     // Throws at runtime if the font file is missing from the assets.
     binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
   }

@@ -62,7 +62,7 @@ public class Yy29Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-				}.getIns((int)15, (int)0, 0xffffffff, 0xff311b92));
+				}.getIns(15, 0, 0xffffffff, 0xff311b92));
 			binding.linear9.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						setCornerRadius(a);
@@ -70,7 +70,7 @@ public class Yy29Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-				}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+				}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 			// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is not in assets.
 			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 		}

@@ -58,7 +58,7 @@ public class Yy2Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-				}.getIns((int)15, (int)0, 0xffffffff, 0xff2962ff));
+				}.getIns(15, 0, 0xffffffff, 0xff2962ff));
 			binding.linear9.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						setCornerRadius(a);
@@ -66,7 +66,7 @@ public class Yy2Activity extends AppCompatActivity {
 						setColor(d);
 						return this;
 					}
-				}.getIns((int)2, (int)4, 0xffbf360c, 0xffffffff));
+				}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 			AdRequest adRequest1 = new AdRequest.Builder().build();
 			         binding.adview1.loadAd(adRequest1);
 			AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -57,7 +57,7 @@ public class Yy5Activity extends AppCompatActivity  {
 					setColor(_bgColor);
 					return this;
 				}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF4A148C));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.linear9.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 					setCornerRadius(_round);
@@ -65,7 +65,7 @@ public class Yy5Activity extends AppCompatActivity  {
 					setColor(_bgColor);
 					return this;
 				}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		AdRequest adRequest3 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest3);
 		AdRequest adRequest2 = new AdRequest.Builder().build();

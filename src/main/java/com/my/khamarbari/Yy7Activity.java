@@ -63,7 +63,7 @@ public class Yy7Activity extends AppCompatActivity  {
 					setColor(_bgColor);
 					return this;
 				}
-		}.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF0D47A1));
+		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.linear9.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 					setCornerRadius(_round);
@@ -71,7 +71,7 @@ public class Yy7Activity extends AppCompatActivity  {
 					setColor(_bgColor);
 					return this;
 				}
-		}.getIns((int)2, (int)4, 0xFFBF360C, 0xFFFFFFFF));
+		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// Style 1 is Typeface.BOLD, applied over the font loaded from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
 	}

@@ -40,8 +40,8 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 	private void initializeLogic() {
 		// getIns sets the radius, stroke and fill and returns the drawable itself. Here the radius
 		// is 15 px and the stroke width is 0, so no border is drawn.
-		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0xFFFFFFFF, 0xFF311B92));
-		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)2, (int)4, 0xFF4A148C, 0xFFFFFFFF));
+		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
+		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		AdRequest adRequest10 = new AdRequest.Builder().build();
 		binding.adview1.loadAd(adRequest10);
 		AdRequest adRequest11 = new AdRequest.Builder().build();
