@@ -120,23 +120,23 @@ public final class Bb9Binding {
     // The top view of bb9 must be a CoordinatorLayout, or this cast throws ClassCastException.
     final CoordinatorLayout Coordinator = (CoordinatorLayout)view;
 
-    AppBarLayout AppBar = (AppBarLayout) findChildViewById(view, R.id._app_bar);
+    AppBarLayout AppBar = findChildViewById(view, R.id._app_bar);
 
-    Toolbar Toolbar = (Toolbar) findChildViewById(view, R.id._toolbar);
+    Toolbar Toolbar = findChildViewById(view, R.id._toolbar);
 
-    ScrollView vscroll1 = (ScrollView) findChildViewById(view, R.id.vscroll1);
+    ScrollView vscroll1 = findChildViewById(view, R.id.vscroll1);
 
-    LinearLayout linear1 = (LinearLayout) findChildViewById(view, R.id.linear1);
+    LinearLayout linear1 = findChildViewById(view, R.id.linear1);
 
-    LinearLayout linear2 = (LinearLayout) findChildViewById(view, R.id.linear2);
+    LinearLayout linear2 = findChildViewById(view, R.id.linear2);
 
-    TextView textview1 = (TextView) findChildViewById(view, R.id.textview1);
+    TextView textview1 = findChildViewById(view, R.id.textview1);
 
-    LinearLayout linear3 = (LinearLayout) findChildViewById(view, R.id.linear3);
+    LinearLayout linear3 = findChildViewById(view, R.id.linear3);
 
-    LinearLayout linear4 = (LinearLayout) findChildViewById(view, R.id.linear4);
+    LinearLayout linear4 = findChildViewById(view, R.id.linear4);
 
-    TextView textview2 = (TextView) findChildViewById(view, R.id.textview2);
+    TextView textview2 = findChildViewById(view, R.id.textview2);
 
     // A single missing id aborts binding instead of returning a partly filled object.
     if ( AppBar== null || Toolbar== null || vscroll1== null || linear1== null || linear2== null || textview1== null || linear3== null || linear4== null || textview2== null) {

@@ -218,54 +218,54 @@ public final class BookBinding {
     // Throws ClassCastException if the top view of book is not a CoordinatorLayout.
     final CoordinatorLayout Coordinator = (CoordinatorLayout)view;
 
-    AppBarLayout AppBar = (AppBarLayout) findChildViewById(view, R.id._app_bar);
+    AppBarLayout AppBar = findChildViewById(view, R.id._app_bar);
 
-    Toolbar Toolbar = (Toolbar) findChildViewById(view, R.id._toolbar);
+    Toolbar Toolbar = findChildViewById(view, R.id._toolbar);
 
-    LinearLayout linear3 = (LinearLayout) findChildViewById(view, R.id.linear3);
+    LinearLayout linear3 = findChildViewById(view, R.id.linear3);
 
     // The views under adview1 and adview2 must be AdView in the layout, or these casts fail.
-    AdView adview1 = (AdView) findChildViewById(view, R.id.adview1);
+    AdView adview1 = findChildViewById(view, R.id.adview1);
 
-    ScrollView vscroll2 = (ScrollView) findChildViewById(view, R.id.vscroll2);
+    ScrollView vscroll2 = findChildViewById(view, R.id.vscroll2);
 
-    LinearLayout linear82 = (LinearLayout) findChildViewById(view, R.id.linear82);
+    LinearLayout linear82 = findChildViewById(view, R.id.linear82);
 
-    LinearLayout z1 = (LinearLayout) findChildViewById(view, R.id.z1);
+    LinearLayout z1 = findChildViewById(view, R.id.z1);
 
-    TextView textview1 = (TextView) findChildViewById(view, R.id.textview1);
+    TextView textview1 = findChildViewById(view, R.id.textview1);
 
-    LinearLayout linear84 = (LinearLayout) findChildViewById(view, R.id.linear84);
+    LinearLayout linear84 = findChildViewById(view, R.id.linear84);
 
-    LinearLayout zz2 = (LinearLayout) findChildViewById(view, R.id.zz2);
+    LinearLayout zz2 = findChildViewById(view, R.id.zz2);
 
-    TextView textview2 = (TextView) findChildViewById(view, R.id.textview2);
+    TextView textview2 = findChildViewById(view, R.id.textview2);
 
-    LinearLayout linear87 = (LinearLayout) findChildViewById(view, R.id.linear87);
+    LinearLayout linear87 = findChildViewById(view, R.id.linear87);
 
-    LinearLayout linear88 = (LinearLayout) findChildViewById(view, R.id.linear88);
+    LinearLayout linear88 = findChildViewById(view, R.id.linear88);
 
-    TextView textview4 = (TextView) findChildViewById(view, R.id.textview4);
+    TextView textview4 = findChildViewById(view, R.id.textview4);
 
-    LinearLayout linear90 = (LinearLayout) findChildViewById(view, R.id.linear90);
+    LinearLayout linear90 = findChildViewById(view, R.id.linear90);
 
-    LinearLayout linear89 = (LinearLayout) findChildViewById(view, R.id.linear89);
+    LinearLayout linear89 = findChildViewById(view, R.id.linear89);
 
-    ImageView imageview5 = (ImageView) findChildViewById(view, R.id.imageview5);
+    ImageView imageview5 = findChildViewById(view, R.id.imageview5);
 
-    LinearLayout linear101 = (LinearLayout) findChildViewById(view, R.id.linear101);
+    LinearLayout linear101 = findChildViewById(view, R.id.linear101);
 
-    TextView textview6 = (TextView) findChildViewById(view, R.id.textview6);
+    TextView textview6 = findChildViewById(view, R.id.textview6);
 
-    LinearLayout linear102 = (LinearLayout) findChildViewById(view, R.id.linear102);
+    LinearLayout linear102 = findChildViewById(view, R.id.linear102);
 
-    AdView adview2 = (AdView) findChildViewById(view, R.id.adview2);
+    AdView adview2 = findChildViewById(view, R.id.adview2);
 
-    LinearLayout cc1 = (LinearLayout) findChildViewById(view, R.id.cc1);
+    LinearLayout cc1 = findChildViewById(view, R.id.cc1);
 
-    ImageView imageview6 = (ImageView) findChildViewById(view, R.id.imageview6);
+    ImageView imageview6 = findChildViewById(view, R.id.imageview6);
 
-    TextView textview7 = (TextView) findChildViewById(view, R.id.textview7);
+    TextView textview7 = findChildViewById(view, R.id.textview7);
 
     // Any single missing id fails the whole bind with IllegalStateException, which does not name
     // the missing view.

@@ -84,18 +84,18 @@ public final class Uuuu21Binding {
    */
   public static Uuuu21Binding bind(final View rootView) {
     final CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
-    final AppBarLayout AppBar = (AppBarLayout) findChildViewById(rootView, R.id._app_bar);
-    final Toolbar Toolbar = (Toolbar) findChildViewById(rootView, R.id._toolbar);
-    final AdView adview1 = (AdView) findChildViewById(rootView, R.id.adview1);
-    final ScrollView vscroll1 = (ScrollView) findChildViewById(rootView, R.id.vscroll1);
-    final LinearLayout linear5 = (LinearLayout) findChildViewById(rootView, R.id.linear5);
-    final LinearLayout linear6 = (LinearLayout) findChildViewById(rootView, R.id.linear6);
-    final LinearLayout linear7 = (LinearLayout) findChildViewById(rootView, R.id.linear7);
-    final TextView textview3 = (TextView) findChildViewById(rootView, R.id.textview3);
-    final LinearLayout linear8 = (LinearLayout) findChildViewById(rootView, R.id.linear8);
-    final LinearLayout linear9 = (LinearLayout) findChildViewById(rootView, R.id.linear9);
-    final TextView textview4 = (TextView) findChildViewById(rootView, R.id.textview4);
-    final AdView adview2 = (AdView) findChildViewById(rootView, R.id.adview2);
+    final AppBarLayout AppBar = findChildViewById(rootView, R.id._app_bar);
+    final Toolbar Toolbar = findChildViewById(rootView, R.id._toolbar);
+    final AdView adview1 = findChildViewById(rootView, R.id.adview1);
+    final ScrollView vscroll1 = findChildViewById(rootView, R.id.vscroll1);
+    final LinearLayout linear5 = findChildViewById(rootView, R.id.linear5);
+    final LinearLayout linear6 = findChildViewById(rootView, R.id.linear6);
+    final LinearLayout linear7 = findChildViewById(rootView, R.id.linear7);
+    final TextView textview3 = findChildViewById(rootView, R.id.textview3);
+    final LinearLayout linear8 = findChildViewById(rootView, R.id.linear8);
+    final LinearLayout linear9 = findChildViewById(rootView, R.id.linear9);
+    final TextView textview4 = findChildViewById(rootView, R.id.textview4);
+    final AdView adview2 = findChildViewById(rootView, R.id.adview2);
     // Every looked-up view is required. One missing id anywhere in the tree fails the whole bind
     // rather than leaving a null field.
     if (AppBar == null || Toolbar == null || adview1 == null || vscroll1 == null || linear5 == null || linear6 == null || linear7 == null || textview3 == null || linear8 == null || linear9 == null || textview4 == null || adview2 == null) {

@@ -99,18 +99,18 @@ public final class Xxx5Binding {
     // Throws ClassCastException unless the layout's root is a CoordinatorLayout.
     CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
 
-    AppBarLayout AppBar = (AppBarLayout) findChildViewById(rootView, R.id._app_bar);
-    Toolbar Toolbar = (Toolbar) findChildViewById(rootView, R.id._toolbar);
-    AdView adview1 = (AdView) findChildViewById(rootView, R.id.adview1);
-    ScrollView vscroll1 = (ScrollView) findChildViewById(rootView, R.id.vscroll1);
-    LinearLayout linear5 = (LinearLayout) findChildViewById(rootView, R.id.linear5);
-    LinearLayout linear6 = (LinearLayout) findChildViewById(rootView, R.id.linear6);
-    LinearLayout linear7 = (LinearLayout) findChildViewById(rootView, R.id.linear7);
-    TextView textview3 = (TextView) findChildViewById(rootView, R.id.textview3);
-    LinearLayout linear8 = (LinearLayout) findChildViewById(rootView, R.id.linear8);
-    LinearLayout linear9 = (LinearLayout) findChildViewById(rootView, R.id.linear9);
-    TextView textview4 = (TextView) findChildViewById(rootView, R.id.textview4);
-    AdView adview2 = (AdView) findChildViewById(rootView, R.id.adview2);
+    AppBarLayout AppBar = findChildViewById(rootView, R.id._app_bar);
+    Toolbar Toolbar = findChildViewById(rootView, R.id._toolbar);
+    AdView adview1 = findChildViewById(rootView, R.id.adview1);
+    ScrollView vscroll1 = findChildViewById(rootView, R.id.vscroll1);
+    LinearLayout linear5 = findChildViewById(rootView, R.id.linear5);
+    LinearLayout linear6 = findChildViewById(rootView, R.id.linear6);
+    LinearLayout linear7 = findChildViewById(rootView, R.id.linear7);
+    TextView textview3 = findChildViewById(rootView, R.id.textview3);
+    LinearLayout linear8 = findChildViewById(rootView, R.id.linear8);
+    LinearLayout linear9 = findChildViewById(rootView, R.id.linear9);
+    TextView textview4 = findChildViewById(rootView, R.id.textview4);
+    AdView adview2 = findChildViewById(rootView, R.id.adview2);
 
     // Every looked-up view is required. If any id is absent no binding is built, so no field is
     // ever null.

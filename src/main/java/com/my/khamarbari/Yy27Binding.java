@@ -72,29 +72,29 @@ public final class Yy27Binding {
 		CoordinatorLayout Coordinator = (CoordinatorLayout) rootView;
 		id = R.id._app_bar;
 		// Lookups begin below the root, so an id set on the root view itself is never found.
-		AppBarLayout AppBar = (AppBarLayout) findChildViewById(rootView, id);
+		AppBarLayout AppBar = findChildViewById(rootView, id);
 		id = R.id._toolbar;
-		Toolbar Toolbar = (Toolbar) findChildViewById(rootView, id);
+		Toolbar Toolbar = findChildViewById(rootView, id);
 		id = R.id.adview1;
-		AdView adview1 = (AdView) findChildViewById(rootView, id);
+		AdView adview1 = findChildViewById(rootView, id);
 		id = R.id.vscroll1;
-		ScrollView vscroll1 = (ScrollView) findChildViewById(rootView, id);
+		ScrollView vscroll1 = findChildViewById(rootView, id);
 		id = R.id.linear5;
-		LinearLayout linear5 = (LinearLayout) findChildViewById(rootView, id);
+		LinearLayout linear5 = findChildViewById(rootView, id);
 		id = R.id.linear6;
-		LinearLayout linear6 = (LinearLayout) findChildViewById(rootView, id);
+		LinearLayout linear6 = findChildViewById(rootView, id);
 		id = R.id.linear7;
-		LinearLayout linear7 = (LinearLayout) findChildViewById(rootView, id);
+		LinearLayout linear7 = findChildViewById(rootView, id);
 		id = R.id.textview3;
-		TextView textview3 = (TextView) findChildViewById(rootView, id);
+		TextView textview3 = findChildViewById(rootView, id);
 		id = R.id.linear8;
-		LinearLayout linear8 = (LinearLayout) findChildViewById(rootView, id);
+		LinearLayout linear8 = findChildViewById(rootView, id);
 		id = R.id.linear9;
-		LinearLayout linear9 = (LinearLayout) findChildViewById(rootView, id);
+		LinearLayout linear9 = findChildViewById(rootView, id);
 		id = R.id.textview4;
-		TextView textview4 = (TextView) findChildViewById(rootView, id);
+		TextView textview4 = findChildViewById(rootView, id);
 		id = R.id.adview2;
-		AdView adview2 = (AdView) findChildViewById(rootView, id);
+		AdView adview2 = findChildViewById(rootView, id);
 		// Coordinator is not checked because it is rootView itself. Any other id absent from the
 		// inflated tree ends binding here instead of failing later at first use.
 		if (AppBar == null || Toolbar == null || adview1 == null || vscroll1 == null || linear5 == null || linear6 == null || linear7 == null || textview3 == null || linear8 == null || linear9 == null || textview4 == null || adview2 == null) {
