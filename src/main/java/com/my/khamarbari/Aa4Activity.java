@@ -56,8 +56,8 @@ public class Aa4Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws at runtime if this file is absent from
+		// createFromAsset throws at runtime if this file is absent from
 		// assets.
-		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 }

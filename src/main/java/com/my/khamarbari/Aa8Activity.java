@@ -46,8 +46,7 @@ public class Aa8Activity extends AppCompatActivity {
 		// stroke b px in colour c, and fill d, here giving 15 px corners.
 		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xffffffff, 0xff0d47a1));
 		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(2, 4, 0xff9c27b0, 0xffffffff));
-		// Style 1 is Typeface.BOLD.
-		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 
 }

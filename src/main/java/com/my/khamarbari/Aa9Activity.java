@@ -59,8 +59,8 @@ public class Aa9Activity extends AppCompatActivity {
 				return this; 
 				} 
 			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. A missing font asset makes createFromAsset throw.
-		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// A missing font asset makes createFromAsset throw.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 }

@@ -690,13 +690,13 @@ public class AaaaaActivity extends AppCompatActivity {
 				setStroke(strokeWidth, strokeColor); 
 				setColor(fillColor); 
 				return this; } }.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. If the font file has no bold face, the platform fakes bold on
+		// If the font file has no bold face, the platform fakes bold on
 		// the regular glyphs. Each line loads the asset again, and a missing fonts/ornomala2.ttf
 		// makes createFromAsset throw, which stops onCreate.
-		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	/**
 	 * Ad unit ids assigned in onCreate before initializeLogic runs.

@@ -62,8 +62,8 @@ setColor(d);
 return this;
 }
 }.getIns(2, 4, 0xffbf360c, 0xffffffff));
-// Style 1 is Typeface.BOLD; createFromAsset throws if fonts/ornomala2.ttf is absent from assets.
-binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+// createFromAsset throws if fonts/ornomala2.ttf is absent from assets.
+binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 }

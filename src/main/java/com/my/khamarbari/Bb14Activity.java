@@ -63,7 +63,7 @@ public class Bb14Activity extends AppCompatActivity {
 	return this;
 	}
 	}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD; a missing font asset makes createFromAsset throw.
-		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// A missing font asset makes createFromAsset throw.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 }

@@ -61,8 +61,8 @@ public class Bb9Activity extends AppCompatActivity {
                                     return this;
                                 }
                         }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-                        // Style 1 is Typeface.BOLD. createFromAsset throws if the font file is
+                        // createFromAsset throws if the font file is
                         // absent from assets.
-                        binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+                        binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
                 }
 }

@@ -94,11 +94,11 @@ public class BookActivity extends AppCompatActivity {
                                         return this;
                                     }
                             }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
-                                // Style 1 is Typeface.BOLD. The font is loaded again for each
+                                // The font is loaded again for each
                                 // TextView, and a missing asset throws during startup.
-                                binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-                        binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-                    binding.textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+                                binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+                        binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+                    binding.textview7.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
                 }
 
     /**

@@ -544,20 +544,19 @@ public class HomeActivity extends AppCompatActivity {
 		binding.a10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(30, 3, 0xFF000000, 0xFFC8E6C9));
 		binding.a11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(30, 3, 0xFF000000, 0xFFBBDEFB));
 		binding.a12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(30, 3, 0xFF000000, 0xFFDCEDC8));
-		// Style 1 is Typeface.BOLD. The lines below pass 0, which is Typeface.NORMAL.
-		binding.textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
-		binding.textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), 0);
+		binding.textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
+		binding.textview13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sssss.ttf"), Typeface.NORMAL);
 		
 			// Only the number of maps matters. It sets getCount() to 6. The adapter picks images
 			// by position and never reads the map contents.

@@ -84,15 +84,15 @@ public class InkiActivity extends AppCompatActivity {
 		AdRequest ad3 = new AdRequest.Builder().build();
 		
 		binding.adview3.loadAd(ad3);
-		// The style argument 1 is Typeface.BOLD. createFromAsset throws if the font file is
+		// createFromAsset throws if the font file is
 		// missing from assets. Each of these lines loads the file again instead of sharing one
 		// Typeface.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-		binding.textview6.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-		binding.textview8.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-		binding.textview12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
-		binding.textview14.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview6.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview8.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview10.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview12.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview14.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 

@@ -56,8 +56,8 @@ public class KbaActivity extends AppCompatActivity {
 		// no visible effect. The last argument is the opaque ARGB fill.
 		binding.linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.linear6.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFF673AB7, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

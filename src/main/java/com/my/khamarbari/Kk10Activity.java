@@ -55,8 +55,8 @@ public class Kk10Activity extends AppCompatActivity {
 		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// Corner radius 2 px, a 4 px stroke in the given colour, and an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. A missing font asset makes createFromAsset throw.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// A missing font asset makes createFromAsset throw.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

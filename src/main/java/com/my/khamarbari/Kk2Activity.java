@@ -59,7 +59,7 @@ public class Kk2Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

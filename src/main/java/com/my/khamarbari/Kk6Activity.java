@@ -69,8 +69,7 @@ public class Kk6Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

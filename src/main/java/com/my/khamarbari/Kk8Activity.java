@@ -59,9 +59,9 @@ public class Kk8Activity extends AppCompatActivity {
 		binding.adview1.loadAd(_adr1);
 		final AdRequest _adr2 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(_adr2);
-		// Style 1 is Typeface.BOLD. The font file must exist under assets, or createFromAsset
+		// The font file must exist under assets, or createFromAsset
 		// throws.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -344,20 +344,20 @@ public class MorgActivity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
-		// Style 1 is Typeface.BOLD, which is synthesized if the font has no bold face. Each line
+		// Typeface.BOLD is synthesized if the font has no bold face. Each line
 		// loads the asset again, and a missing asset file makes createFromAsset throw.
-		binding.textview16.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview3.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview4.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview5.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview6.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview8.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview10.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview11.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview12.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview17.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview16.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview3.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview4.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview5.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview6.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview8.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview10.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview11.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview12.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview17.setTypeface(android.graphics.Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		// This view keeps the system default family and only the bold style is applied.
-		binding.textview18.setTypeface(Typeface.DEFAULT, 1);
+		binding.textview18.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 		binding.a13.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);

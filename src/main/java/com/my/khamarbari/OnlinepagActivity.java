@@ -171,8 +171,8 @@ public class OnlinepagActivity extends AppCompatActivity {
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
 						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// createFromAsset throws if the font file is missing from
 		// assets.
-		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 }

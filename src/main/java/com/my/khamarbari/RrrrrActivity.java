@@ -492,9 +492,9 @@ private RrrrrBinding binding;
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest2);
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, which
-		// would stop onCreate. The style argument 1 equals Typeface.BOLD. If the font has no bold
+		// would stop onCreate. If the font has no bold
 		// weight, the TextView fakes bold on the regular one.
-		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -67,8 +67,8 @@ public class Uuu11Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD; a missing font file in assets makes createFromAsset throw.
-		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// A missing font file in assets makes createFromAsset throw.
+		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 
 	@Override

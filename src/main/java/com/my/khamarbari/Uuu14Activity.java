@@ -70,8 +70,8 @@ public class Uuu14Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			} } .getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	

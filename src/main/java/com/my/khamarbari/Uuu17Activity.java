@@ -57,8 +57,8 @@ public class Uuu17Activity extends AppCompatActivity {
     binding.adview1.loadAd(adRequest1);
     com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
     binding.adview3.loadAd(adRequest2);
-    // Style 1 is bold. createFromAsset throws if the font file is absent from assets.
-    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+    // createFromAsset throws if the font file is absent from assets.
+    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
   }
 
   @Override

@@ -53,8 +53,8 @@ public class Uuu20Activity extends AppCompatActivity {
     setStroke(b, c); 
     setColor(d);   
     return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
-    // Style 1 is bold. createFromAsset throws if the font file is absent from assets.
-    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+    // createFromAsset throws if the font file is absent from assets.
+    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
     binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
     { 
     setCornerRadius(a); 

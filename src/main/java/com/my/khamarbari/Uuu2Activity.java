@@ -57,8 +57,8 @@ public class Uuu2Activity extends AppCompatActivity {
     setStroke(b, c); 
     setColor(d);   
     return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-    // Style 1 is bold. createFromAsset throws if the font file is absent from assets.
-    binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+    // createFromAsset throws if the font file is absent from assets.
+    binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
   }
 
   @Override

@@ -71,8 +71,8 @@ public class Uuuu11Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
-		// Style 1 means Typeface.BOLD. createFromAsset throws if the font is missing from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font is missing from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -67,9 +67,9 @@ public class Uuuu4Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. The font file must exist under assets, or createFromAsset
+		// The font file must exist under assets, or createFromAsset
 		// throws.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	@Override
 	public void onDestroy() {

@@ -67,8 +67,8 @@ public class Vvv12Activity extends AppCompatActivity {
 						return this;
 					}
 			}.getIns(2, 4, 0xFF1B5E20, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

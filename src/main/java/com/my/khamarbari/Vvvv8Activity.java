@@ -55,8 +55,8 @@ public class Vvvv8Activity extends AppCompatActivity {
 		// Radius 2 px with a 4 px outline in the same colour as the fill above, around a white
 		// fill.
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFF880E4F, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -73,9 +73,9 @@ public class Vvvv9Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFF880E4F, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD; if the font file has no bold face, Android draws a synthetic
+		// If the font file has no bold face, Android draws a synthetic
 		// bold.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

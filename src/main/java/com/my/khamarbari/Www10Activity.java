@@ -73,9 +73,9 @@ public class Www10Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 means Typeface.BOLD; without a bold face in the font file, a synthetic bold is
+		// Without a bold face in the font file, a synthetic bold is
 		// drawn.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

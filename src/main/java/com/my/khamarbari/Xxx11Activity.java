@@ -64,8 +64,7 @@ public class Xxx11Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
-		// Style 1 is Typeface.BOLD.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -64,8 +64,7 @@ public class Xxx14Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xff1b5e20, 0xffffffff));
-		// Style 1 is Typeface.BOLD.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

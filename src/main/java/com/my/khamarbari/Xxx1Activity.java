@@ -60,9 +60,9 @@ public class Xxx1Activity extends AppCompatActivity {
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
 			
 			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. The font file must exist under assets/fonts, or
+		// The font file must exist under assets/fonts, or
 		// createFromAsset throws.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -69,8 +69,8 @@ public class Xxx26Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFbf360c, 0xFFffffff));
-		// Style 1 is Typeface.BOLD; createFromAsset throws if the font file is not in assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is not in assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -68,8 +68,8 @@ public class Xxx34Activity extends AppCompatActivity
 				 return this;}
 				 }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF);
 		binding.linear9.setBackground(gd2);
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is absent from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is absent from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		
 		
 	}

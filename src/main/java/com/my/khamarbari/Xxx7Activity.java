@@ -65,8 +65,8 @@ public class Xxx7Activity extends AppCompatActivity  {
 				return this;
 			}
 		}.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. The font file must exist under assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// The font file must exist under assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -69,8 +69,8 @@ public class Xxxx25Activity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(2, 4, 0xFF311B92, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD; createFromAsset throws if the font asset is absent.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font asset is absent.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

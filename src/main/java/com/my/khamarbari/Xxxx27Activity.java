@@ -48,8 +48,7 @@ public class Xxxx27Activity extends AppCompatActivity {
     binding.linear7.setBackground(new GD().getIns(15, 0, 0xFFffffff, 0xFF4A148C));
     // Radius 2 px with a 4 px border. Colours are ARGB with alpha FF, so fully opaque.
     binding.linear9.setBackground(new GD().getIns(2, 4, 0xFFBF360C, 0xFFffffff));
-    // Style 1 is Typeface.BOLD.
-    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+    binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 
   }
 

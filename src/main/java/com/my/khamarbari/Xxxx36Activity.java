@@ -56,9 +56,9 @@ public class Xxxx36Activity extends AppCompatActivity {
 		// the stroke colour here has no effect.
 		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xffffffff, 0xff1a237e));
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xff4a148c, 0xffffffff));
-		// Style 1 is Typeface.BOLD, applied on top of the asset font. createFromAsset throws if
+		// Typeface.BOLD is applied on top of the asset font. createFromAsset throws if
 		// the font file is absent.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

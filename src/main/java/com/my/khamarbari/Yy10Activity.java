@@ -62,8 +62,7 @@ public class Yy10Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this; }}
 				.getIns(2, 4, 0xff311b92, 0xffffffff));
-		// Style 1 is Typeface.BOLD.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 
 	@Override

@@ -62,8 +62,7 @@ public class Yy11Activity extends AppCompatActivity {
 				this.setColor(d);
 				return this; }}
 				.getIns(2, 4, 0xffbf360c, 0xffffffff));
-		// Style 1 is Typeface.BOLD.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 
 	@Override

@@ -67,9 +67,9 @@ public class Yy14Activity extends AppCompatActivity {
 		binding.adview2.loadAd(adRequest);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		binding.adview3.loadAd(adRequest1);
-		// Style 1 equals Typeface.BOLD. If the font asset is missing, createFromAsset throws and
+		// If the font asset is missing, createFromAsset throws and
 		// onCreate stops here.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

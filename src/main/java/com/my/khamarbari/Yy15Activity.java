@@ -64,10 +64,10 @@ public class Yy15Activity extends AppCompatActivity {
 		binding.adview1.loadAd(adRequest);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest1);
-		// Style 1 equals Typeface.BOLD. A missing font asset makes createFromAsset throw and ends
+		// A missing font asset makes createFromAsset throw and ends
 		// onCreate.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -64,9 +64,9 @@ public class Yy16Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4));
-		// Style 1 equals Typeface.BOLD. A missing font asset makes createFromAsset throw, which
+		// A missing font asset makes createFromAsset throw, which
 		// aborts onCreate.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

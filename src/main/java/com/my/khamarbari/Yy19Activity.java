@@ -71,9 +71,9 @@ public class Yy19Activity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// createFromAsset throws if the font file is missing from
 		// assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 
 	@Override

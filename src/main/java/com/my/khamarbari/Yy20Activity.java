@@ -77,8 +77,8 @@ public class Yy20Activity extends AppCompatActivity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest1);
 		
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is not in assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// createFromAsset throws if the font file is not in assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		
 	}
 	

@@ -71,8 +71,8 @@ public class Yy29Activity extends AppCompatActivity {
 						return this;
 					}
 				}.getIns(2, 4, 0xffbf360c, 0xffffffff));
-			// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is not in assets.
-			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+			// createFromAsset throws if the font file is not in assets.
+			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		}
 		
 		@Override

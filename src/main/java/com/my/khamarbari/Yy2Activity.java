@@ -71,8 +71,8 @@ public class Yy2Activity extends AppCompatActivity {
 			         binding.adview1.loadAd(adRequest1);
 			AdRequest adRequest2 = new AdRequest.Builder().build();
 			         binding.adview2.loadAd(adRequest2);
-			// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is not in assets.
-			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+			// createFromAsset throws if the font file is not in assets.
+			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		}
 		
 		@Override

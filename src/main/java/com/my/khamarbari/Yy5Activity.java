@@ -70,8 +70,8 @@ public class Yy5Activity extends AppCompatActivity  {
 		binding.adview2.loadAd(adRequest3);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		binding.adview1.loadAd(adRequest2);
-		// Style 1 is Typeface.BOLD, applied over the font loaded from assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		// Typeface.BOLD is applied over the font loaded from assets.
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -46,9 +46,9 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 		binding.adview1.loadAd(adRequest10);
 		AdRequest adRequest11 = new AdRequest.Builder().build();
 		binding.adview2.loadAd(adRequest11);
-		// Style 1 is Typeface.BOLD. createFromAsset throws if the font file is missing from
+		// createFromAsset throws if the font file is missing from
 		// assets.
-		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), 1);
+		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	@Override
 	public void onDestroy() {
