@@ -463,10 +463,8 @@ public class AaaaaActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Each banner gets its own request. Both are loaded here once per onCreate, and a
 		// recreated activity sends new requests.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Each tile background is an anonymous GradientDrawable whose getIns sets corner radius,
 		// stroke and fill, then returns itself so it can be passed straight to setBackground.
 		// Radius and stroke width are raw pixels, not dp. The common style is a 2 px radius with a

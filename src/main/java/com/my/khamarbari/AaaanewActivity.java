@@ -398,8 +398,7 @@ public class AaaanewActivity extends AppCompatActivity {
 		{
 			// One ad is loaded per onCreate, so a recreated activity, for example after rotation,
 			// requests a new ad.
-			AdRequest adRequest = new AdRequest.Builder().build();
-			binding.adview1.loadAd(adRequest);
+			binding.adview1.loadAd(new AdRequest.Builder().build());
 		}
 	}
 	

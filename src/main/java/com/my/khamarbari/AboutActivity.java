@@ -36,8 +36,7 @@ public class AboutActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

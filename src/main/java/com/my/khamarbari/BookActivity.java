@@ -64,10 +64,8 @@ public class BookActivity extends AppCompatActivity {
 
     private void initializeLogic() {
                 // Each AdView gets its own request built with default settings.
-                AdRequest adRequest1 = new AdRequest.Builder().build();
-                        binding.adview1.loadAd(adRequest1);
-                    AdRequest adRequest2 = new AdRequest.Builder().build();
-                        binding.adview2.loadAd(adRequest2);
+                        binding.adview1.loadAd(new AdRequest.Builder().build());
+                        binding.adview2.loadAd(new AdRequest.Builder().build());
                     // getIns sets 15 px corners, stroke width 0 (no visible border) and an opaque
                     // ARGB fill. z1 and cc1 share the same fill colour.
                     binding.z1.setBackground(new GradientDrawable() {

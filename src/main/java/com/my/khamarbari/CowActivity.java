@@ -36,10 +36,8 @@ public class CowActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

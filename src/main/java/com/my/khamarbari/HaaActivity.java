@@ -265,12 +265,10 @@ public class HaaActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		{
 			// Each banner gets its own AdRequest.
-			AdRequest adRequest = new AdRequest.Builder().build();
-			binding.adview1.loadAd(adRequest);
+			binding.adview1.loadAd(new AdRequest.Builder().build());
 		}
 		{
-			AdRequest adRequest = new AdRequest.Builder().build();
-			binding.adview2.loadAd(adRequest);
+			binding.adview2.loadAd(new AdRequest.Builder().build());
 		}
 		// Every tile gets the same recipe: corner radius 15 pixels (not dp), stroke width 0 so the
 		// white stroke colour never shows, and an opaque ARGB fill. For example, 0xFF1B5E20 has

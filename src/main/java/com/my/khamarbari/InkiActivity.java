@@ -78,12 +78,10 @@ public class InkiActivity extends AppCompatActivity {
 		binding.ee10.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }
 		 .getIns(2, 4, 0xfff57f17, 0xffffffff));
 		// Each ad view gets its own request.
-		AdRequest ad1 = new AdRequest.Builder().build();
 		
-		binding.adview1.loadAd(ad1);
-		AdRequest ad3 = new AdRequest.Builder().build();
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		binding.adview3.loadAd(ad3);
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// createFromAsset throws if the font file is
 		// missing from assets. Each of these lines loads the file again instead of sharing one
 		// Typeface.

@@ -47,11 +47,9 @@ public class KbaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Corner radius 15 px and stroke width 0, so no stroke is drawn and the stroke colour has
 		// no visible effect. The last argument is the opaque ARGB fill.
 		binding.linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));

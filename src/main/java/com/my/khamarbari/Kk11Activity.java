@@ -39,10 +39,8 @@ public class Kk11Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest4 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest4);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);

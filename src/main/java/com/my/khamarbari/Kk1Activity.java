@@ -39,10 +39,8 @@ public class Kk1Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest6 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest6);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest3);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);

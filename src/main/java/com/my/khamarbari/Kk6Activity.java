@@ -45,12 +45,8 @@ public class Kk6Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder()
-				.build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder()
-				.build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns configures and returns the drawable in one expression; radius and stroke are in
 		// pixels.
 		binding.linear7.setBackground(new GradientDrawable() {

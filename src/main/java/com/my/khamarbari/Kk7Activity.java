@@ -51,10 +51,8 @@ public class Kk7Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest _adr1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(_adr1);
-		final AdRequest _adr3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(_adr3);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are raw pixels, not dp, so the corners look smaller on denser
 		// screens. The anonymous subclass only lets getIns chain the three setters.
 		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));

@@ -55,10 +55,8 @@ public class Kk8Activity extends AppCompatActivity {
 		// screens. The anonymous subclass only lets getIns chain the three setters.
 		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFffffff));
-		final AdRequest _adr1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(_adr1);
-		final AdRequest _adr2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(_adr2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// The font file must exist under assets, or createFromAsset
 		// throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -237,10 +237,8 @@ public class KkkkActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Each banner gets its own request, and both start loading when the activity is created.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns chains the three setters on the anonymous drawable and returns it. For example,
 		// getIns(15, 0, 0xFFFFFFFF, 0xFFFF6F00) gives a 15 px corner radius, a zero-width stroke
 		// so the white stroke color is not drawn, and an opaque fill (alpha 0xFF).

@@ -241,10 +241,8 @@ public class MorgActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest _adRequest1 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(_adRequest1);
-		AdRequest _adRequest2 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(_adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// Each view gets its own GradientDrawable, so changing one background never affects
 		// another. getIns sets the corner radius in pixels (15), the stroke width (0, so no border
 		// and the stroke colour has no effect) and the fill colour, in that order.

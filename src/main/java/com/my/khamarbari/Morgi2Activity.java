@@ -360,10 +360,8 @@ public class Morgi2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest request = new AdRequest.Builder().build();
-		binding.adview1.loadAd(request);
-		AdRequest request2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(request2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// The anonymous GradientDrawable gives each card its own drawable instance. Styling one
 		// card therefore never changes another. The radius of 15 is in pixels, not dp. A stroke
 		// width of 0 means the white stroke colour draws nothing. Fill colours are ARGB: in

@@ -86,10 +86,8 @@ public class PdfbookActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// Runs after MobileAds.initialize in onCreate. Each ad view gets its own request.
-		AdRequest request_for_adview1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(request_for_adview1);
-		AdRequest request_for_adview2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(request_for_adview2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns sets corner radius a and stroke width b in pixels, stroke color c and fill d.
 		// Here the radius is 15 px and the stroke width is 0, so no outline is drawn.
 		binding.aa1.setBackground(new GradientDrawable() { 

@@ -56,9 +56,8 @@ public class PrivacyActivity extends AppCompatActivity {
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// ADVIEW: Create an ad request.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// Requested after MobileAds.initialize in onCreate.
-		binding.adview2.loadAd(adRequest1);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	/**

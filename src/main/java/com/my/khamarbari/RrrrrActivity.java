@@ -489,8 +489,7 @@ private RrrrrBinding binding;
 		binding.aaaa37.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// A plain request with no targeting extras. The banner loads while the activity is still
 		// being created.
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, which
 		// would stop onCreate. If the font has no bold
 		// weight, the TextView fakes bold on the regular one.

@@ -103,9 +103,8 @@ public class SocialActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// ADVIEW: Create an ad request.
-		AdRequest adRequest2 = new AdRequest.Builder().build();
 		// Requested after MobileAds.initialize in onCreate.
-		binding.adview1.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
 		// a1: 15 px corners, 0-width stroke, opaque fill. a2 below uses 10 px corners and a white
 		// fill; its stroke colour draws nothing because the width is 0.

@@ -87,11 +87,9 @@ public class TelegramActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// ADVIEW: Create ad requests.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// Each banner gets its own AdRequest; both are requested after MobileAds.initialize.
-		binding.adview2.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// All six panels use 15 px corners, a 0-width stroke so no outline shows, and an opaque
 		// fill that varies per panel.
 		binding.a1.setBackground(new GradientDrawable() {

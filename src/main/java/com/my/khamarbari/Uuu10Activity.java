@@ -43,11 +43,9 @@ public class Uuu10Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// 15 px corners and a zero-width stroke, so only the fill shows. getIns returns the
 		// drawable itself so it can go straight to setBackground.
 		binding.linear7.setBackground(new GradientDrawable() {

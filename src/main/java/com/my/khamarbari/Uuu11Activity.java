@@ -43,11 +43,9 @@ public class Uuu11Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest3);
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// 15 px corners with a zero-width stroke, so only the fill is visible. getIns returns the
 		// same drawable so it can be passed straight to setBackground.
 		binding.l1.setBackground(new GradientDrawable() {

@@ -43,11 +43,9 @@ public class Uuu12Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// 15 px corners and no stroke width, so only the fill shows. getIns hands back the
 		// drawable itself for setBackground.
 		binding.linear7.setBackground(new GradientDrawable() {

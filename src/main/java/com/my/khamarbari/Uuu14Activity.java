@@ -50,10 +50,8 @@ public class Uuu14Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Radius 15 px with stroke width 0, so the white stroke colour draws nothing and only the
 		// fill shows.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -50,10 +50,8 @@ public class Uuu15Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest3);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// Radius 15 px with stroke width 0, so the white stroke colour draws nothing and only the
 		// fill shows.
 		binding.linear7.setBackground(new GradientDrawable() {

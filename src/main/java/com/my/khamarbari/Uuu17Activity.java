@@ -53,10 +53,8 @@ public class Uuu17Activity extends AppCompatActivity {
     setStroke(b, c); 
     setColor(d);   
     return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-    com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview1.loadAd(adRequest1);
-    com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview3.loadAd(adRequest2);
+    binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+    binding.adview3.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     // createFromAsset throws if the font file is absent from assets.
     binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
   }

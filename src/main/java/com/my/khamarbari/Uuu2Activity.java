@@ -39,10 +39,8 @@ public class Uuu2Activity extends AppCompatActivity {
   }
 
   private void initializeLogic() {
-    com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview1.loadAd(adRequest1);
-    com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview2.loadAd(adRequest2);
+    binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+    binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     // getIns takes radius, stroke width, stroke colour and fill. Here that is 15 px corners, a
     // zero-width stroke and an opaque fill.
     binding.ll.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 

@@ -45,10 +45,8 @@ public class Uuu5Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		final AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns sets the radius, stroke and fill and returns the same drawable, so it can be
 		// built inline. Radius and stroke width are raw pixels, not dp.
 		binding.ll8.setBackground(new GradientDrawable() {

@@ -45,10 +45,8 @@ public class Uuu6Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest1);
-		final AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview4.loadAd(adRequest2);
+		binding.adview3.loadAd(new AdRequest.Builder().build());
+		binding.adview4.loadAd(new AdRequest.Builder().build());
 		// getIns sets the radius, stroke and fill and returns the same drawable, so it can be
 		// built inline. Radius and stroke width are raw pixels, not dp.
 		binding.ll10.setBackground(new GradientDrawable() {

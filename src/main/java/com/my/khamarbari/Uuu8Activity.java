@@ -48,10 +48,8 @@ public class Uuu8Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns takes radius, stroke width, stroke colour and fill, with sizes in pixels, not dp.
 		// Here the radius is 15 px, and a stroke width of 0 shows no border.
 		binding.linear7.setBackground(new GradientDrawable() {

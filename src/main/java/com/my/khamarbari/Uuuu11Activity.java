@@ -48,10 +48,8 @@ public class Uuuu11Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns sets radius, stroke width, stroke colour and fill, with sizes in pixels rather
 		// than dp. A stroke width of 0 leaves no border around the 15 px rounded fill.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -48,10 +48,8 @@ public class Uuuu16Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest3);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// getIns sets radius, stroke width, stroke colour and fill, with sizes in pixels, not dp.
 		// Width 0 draws no border, leaving only the 15 px rounded fill.
 		binding.linear7.setBackground(new GradientDrawable() {

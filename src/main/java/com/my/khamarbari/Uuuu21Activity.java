@@ -42,10 +42,8 @@ public class Uuuu21Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adview1_request = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adview1_request);
-		AdRequest adview2_request = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adview2_request);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		/* getIns(corner radius, stroke width, stroke color, fill color) */
 		binding.linear7.setBackground(new GradientDrawable() {
 			// Each anonymous subclass builds a fresh drawable, so the two backgrounds share no

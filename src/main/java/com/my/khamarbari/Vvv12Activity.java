@@ -43,10 +43,8 @@ public class Vvv12Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		com.google.android.gms.ads.AdRequest Ad1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview1.loadAd(Ad1);
-		com.google.android.gms.ads.AdRequest Ad2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview2.loadAd(Ad2);
+		binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+		binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		// Arguments are corner radius in px, stroke width, stroke colour and fill. A width of 0
 		// means the white stroke colour is never drawn.
 		binding.linear7.setBackground(new GradientDrawable() {

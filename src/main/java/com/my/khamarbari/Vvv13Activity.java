@@ -45,10 +45,8 @@ public class Vvv13Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest adRequest91 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest91);
-		final AdRequest adRequest92 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest92);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are in pixels, not dp: 15 px corners, a 0-width stroke draws no
 		// border, and the 0xff alpha makes the fill opaque.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -45,10 +45,8 @@ public class Vvv1Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest adRequest60 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest60);
-		final AdRequest adRequest70 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest70);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are in pixels, not dp: 15 px corners, a 0-width stroke draws no
 		// border, and the 0xff alpha makes the fill opaque.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -45,10 +45,8 @@ public class Vvv2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final AdRequest adRequest63 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest63);
-		final AdRequest adRequest72 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest72);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are in pixels, not dp: 15 px corners, a 0-width stroke draws no
 		// border, and the 0xff alpha makes the fill opaque.
 		binding.linear7.setBackground(new GradientDrawable() {

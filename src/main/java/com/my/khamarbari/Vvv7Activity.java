@@ -45,11 +45,9 @@ public class Vvv7Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		
 		// getIns returns this, so one expression both builds and configures the drawable. Radius
 		// and stroke width are pixels, and colors are ARGB with an opaque FF alpha. A stroke width

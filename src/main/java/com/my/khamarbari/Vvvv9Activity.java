@@ -50,10 +50,8 @@ public class Vvvv9Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Corner radius 15 px with stroke width 0, so no border is drawn and the stroke color has
 		// no effect. Sizes are raw pixels, not dp.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -50,10 +50,8 @@ public class Www10Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// 15 px corner radius with stroke width 0, so the stroke color is never drawn. Sizes are
 		// pixels, not dp.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -40,12 +40,8 @@ public class Www6Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-		.build();
-		binding.adview2.loadAd(adRequest);
-		com.google.android.gms.ads.AdRequest adRequest654 = new com.google.android.gms.ads.AdRequest.Builder()
-		.build();
-		binding.adview3.loadAd(adRequest654);
+		binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+		binding.adview3.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		// Radius 15 px with a zero-width stroke, so only the fill shows.
 		binding.linear7.setBackground(new GradientDrawable() {
 			// Sets radius, stroke and fill, then returns this so the drawable can be built inline.

@@ -43,14 +43,8 @@ public class Www9Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest
-		.Builder()
-		.build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest
-		.Builder()
-		.build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 	// Radius a and stroke width b are in pixels, c is the stroke colour, d the fill; returning
 	// this lets the drawable be built inline.

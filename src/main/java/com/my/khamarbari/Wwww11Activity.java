@@ -43,15 +43,9 @@ public class Wwww11Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest
-		.Builder()
-		.build();
 		// This binding has no adview1; its banners are adview2 and adview3.
-		binding.adview2.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest
-		.Builder()
-		.build();
-		binding.adview3.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 	// Radius a and stroke width b are in pixels, c is the stroke colour, d the fill; returning
 	// this lets the drawable be built inline.

@@ -41,10 +41,8 @@ public class Xxx11Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		com.google.android.gms.ads.AdRequest adRequest7 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest7);
-		com.google.android.gms.ads.AdRequest adRequest6 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest6);
+		binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+		binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		// The anonymous subclass exists so getIns can configure and return itself in one
 		// expression. This one uses corner radius 15 and stroke width 0, which draws no border.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -44,11 +44,9 @@ public class Xxx17Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Corner radius and stroke width are raw pixels, not dp, so they look smaller on denser
 		// screens. A stroke width of 0 draws no border.
 		binding.linear7.setBackground(new GradientDrawable() {

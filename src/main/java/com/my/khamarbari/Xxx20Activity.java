@@ -48,10 +48,8 @@ public class Xxx20Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest3);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// The anonymous subclass lets the drawable be configured and returned in one expression.
 		// Its arguments are corner radius, stroke width, stroke colour and fill colour.
 		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {

@@ -47,10 +47,8 @@ public class Xxx26Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest3);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are in pixels: 15 px corners and a 0-width stroke, so no border
 		// is drawn and its colour is unused.
 		binding.linear7.setBackground(new GradientDrawable() {

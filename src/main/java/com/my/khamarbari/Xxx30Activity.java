@@ -50,10 +50,8 @@ binding = Xxx30Binding.inflate(getLayoutInflater());
 	}
 	
 	private void initializeLogic() {
-		AdRequest adview1_req_fc = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adview1_req_fc);
-		AdRequest adview2_req_fc = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adview2_req_fc);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Gives 15 px corners, a zero-width stroke (so no outline) and an opaque fill. Sizes are
 		// pixels, not dp.
 		binding.linear7.setBackground(new GradientDrawable() {

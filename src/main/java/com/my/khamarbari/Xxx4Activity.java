@@ -48,10 +48,8 @@ public class Xxx4Activity extends AppCompatActivity
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		GradientDrawable gd = new GradientDrawable() {
 			 public GradientDrawable getIns(int a, int b, int c, int d) {
 				 this.setCornerRadius(a);

@@ -42,10 +42,8 @@ public class Xxx6Activity extends AppCompatActivity  {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns takes corner radius and stroke width in pixels, then stroke and fill colours as
 		// ARGB. A width of 0 draws no stroke, so the white stroke colour has no effect here.
 		binding.linear7.setBackground(new GradientDrawable() {

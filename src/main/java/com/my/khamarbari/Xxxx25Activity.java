@@ -47,10 +47,8 @@ public class Xxxx25Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns returns the drawable itself so it can be set up inline; sizes are raw pixels, not
 		// dp.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -39,10 +39,8 @@ public class Xxxx27Activity extends AppCompatActivity {
   }
 
   private void initializeLogic() {
-    AdRequest adRequest1 = new AdRequest.Builder().build();
-    binding.adview1.loadAd(adRequest1);
-    AdRequest adRequest2 = new AdRequest.Builder().build();
-    binding.adview3.loadAd(adRequest2);
+    binding.adview1.loadAd(new AdRequest.Builder().build());
+    binding.adview3.loadAd(new AdRequest.Builder().build());
     // Corner radius 15 px and stroke width 0, so no border is drawn and only the opaque fill
     // shows.
     binding.linear7.setBackground(new GD().getIns(15, 0, 0xFFffffff, 0xFF4A148C));

@@ -48,10 +48,8 @@ public class Xxxx8Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest _adview1_request = new AdRequest.Builder().build();
-		binding.adview1.loadAd(_adview1_request);
-		AdRequest _adview2_request = new AdRequest.Builder().build();
-		binding.adview2.loadAd(_adview2_request);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Radius and stroke width are raw pixels, not dp. A stroke width of 0 draws no outline, so
 		// the stroke colour here has no effect.
 		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xffffffff, 0xff0d47a1));

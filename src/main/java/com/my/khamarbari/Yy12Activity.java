@@ -38,11 +38,9 @@ public class Yy12Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest1);
+		binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		
-		com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		
 		// getIns sets the corner radius a and stroke width b in pixels, the stroke color c and the
 		// fill d. It returns the drawable so it can be passed straight in. Here the radius is 15,

@@ -46,10 +46,8 @@ public class Yy13Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);

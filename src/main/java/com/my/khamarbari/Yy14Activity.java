@@ -63,10 +63,8 @@ public class Yy14Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4));
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview3.loadAd(adRequest1);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// If the font asset is missing, createFromAsset throws and
 		// onCreate stops here.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -60,10 +60,8 @@ public class Yy15Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4));
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest1);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// A missing font asset makes createFromAsset throw and ends
 		// onCreate.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -46,10 +46,8 @@ public class Yy17Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest1 = new AdRequest.Builder().build() ;
-		binding.adview1.loadAd(adRequest1);
-		AdRequest adRequest5 = new AdRequest.Builder().build() ;
-		binding.adview2.loadAd(adRequest5);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// The anonymous subclass lets the drawable be configured and passed in one expression: 15
 		// px corners, stroke width 0 so no border is drawn, and an opaque fill.
 		binding.linear7.setBackground(new GradientDrawable() {

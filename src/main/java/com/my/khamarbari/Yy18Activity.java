@@ -46,10 +46,8 @@ public class Yy18Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest2 = new AdRequest.Builder().build() ;
-		binding.adview1.loadAd(adRequest2);
-		AdRequest adRequest4 = new AdRequest.Builder().build() ;
-		binding.adview2.loadAd(adRequest4);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// The anonymous subclass lets the drawable be configured and passed in one expression: 15
 		// px corners, stroke width 0 so no border is drawn, and an opaque fill.
 		binding.linear7.setBackground(new GradientDrawable() {

@@ -71,11 +71,9 @@ public class Yy20Activity extends AppCompatActivity {
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));
 		
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest1);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		
 		// createFromAsset throws if the font file is not in assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -49,11 +49,9 @@ public class Yy21Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		 
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		
 		// getIns returns the drawable itself so it can be set up inline. Radius and stroke width
 		// are in pixels, and a width of 0 draws no outline.

@@ -36,10 +36,8 @@ public class Yy26Activity extends AppCompatActivity {
   }
 
   private void initializeLogic() {
-    com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview1.loadAd(adRequest1);
-    com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-    binding.adview2.loadAd(adRequest2);
+    binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+    binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     // getIns chains the setters on the new drawable: corner radius 15 px, stroke width 0 so no
     // border is drawn, then the fill colour.
     binding.linear7.setBackground(new GradientDrawable() {

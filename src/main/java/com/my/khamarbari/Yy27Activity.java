@@ -48,10 +48,8 @@ public class Yy27Activity extends AppCompatActivity {
 		}
 		
 		private void  initializeLogic() {
-			AdRequest adRequest1 = new AdRequest.Builder().build();
-			         binding.adview1.loadAd(adRequest1);
-			AdRequest adRequest2 = new AdRequest.Builder().build();
-			         binding.adview2.loadAd(adRequest2);
+			         binding.adview1.loadAd(new AdRequest.Builder().build());
+			         binding.adview2.loadAd(new AdRequest.Builder().build());
 			// getIns(a, b, c, d) sets corner radius a, stroke width b in colour c, and fill d,
 			// sizes in pixels. Here that is 15 px corners, a stroke width of 0 so its colour never
 			// shows, and an opaque fill (alpha 0xff).

@@ -67,10 +67,8 @@ public class Yy2Activity extends AppCompatActivity {
 						return this;
 					}
 				}.getIns(2, 4, 0xffbf360c, 0xffffffff));
-			AdRequest adRequest1 = new AdRequest.Builder().build();
-			         binding.adview1.loadAd(adRequest1);
-			AdRequest adRequest2 = new AdRequest.Builder().build();
-			         binding.adview2.loadAd(adRequest2);
+			         binding.adview1.loadAd(new AdRequest.Builder().build());
+			         binding.adview2.loadAd(new AdRequest.Builder().build());
 			// createFromAsset throws if the font file is not in assets.
 			binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		}

@@ -66,10 +66,8 @@ public class Yy5Activity extends AppCompatActivity  {
 					return this;
 				}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest3);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest2);
+		binding.adview2.loadAd(new AdRequest.Builder().build());
+		binding.adview1.loadAd(new AdRequest.Builder().build());
 		// Typeface.BOLD is applied over the font loaded from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

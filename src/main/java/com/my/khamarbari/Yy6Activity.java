@@ -49,10 +49,8 @@ public class Yy6Activity extends AppCompatActivity  {
 	private void initializeLogic() {
 		// MobileAds.initialize was already called in onCreate, so both ad loads start after
 		// initialization was requested.
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest2);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
 				// This anonymous subclass sets radius, stroke and fill in one expression and
 				// returns itself. Radius and stroke width are in pixels, and a stroke width of 0

@@ -38,10 +38,8 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest8 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest8);
-		AdRequest adRequest9 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest9);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns sets the radius, stroke and fill on the drawable and returns it, so one
 		// expression builds the background. A radius of 15 px and a stroke width of 0 give rounded
 		// corners with no border.

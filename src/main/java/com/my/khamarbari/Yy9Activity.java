@@ -42,10 +42,8 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 		// is 15 px and the stroke width is 0, so no border is drawn.
 		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
-		AdRequest adRequest10 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest10);
-		AdRequest adRequest11 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest11);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// createFromAsset throws if the font file is missing from
 		// assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -38,10 +38,8 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 	}
 	
 	private void initializeLogic() {
-		AdRequest adRequest_1 = new AdRequest.Builder().build();
-		binding.adview1.loadAd(adRequest_1);
-		AdRequest adRequest_2 = new AdRequest.Builder().build();
-		binding.adview2.loadAd(adRequest_2);
+		binding.adview1.loadAd(new AdRequest.Builder().build());
+		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// getIns configures the drawable and returns it, so the background is built in one
 		// expression. A 15 px radius with a stroke width of 0 gives rounded corners without a
 		// border.
