@@ -21,7 +21,7 @@ public class BookActivity extends AppCompatActivity {
      * One Intent is reused for every cc1 click. Its action and data are overwritten each time
      * before it is sent.
      */
-    private Intent ggg = new Intent();
+    private Intent whatsappIntent = new Intent();
 
     @Override
     protected void onCreate(Bundle _savedInstanceState) {
@@ -52,9 +52,9 @@ public class BookActivity extends AppCompatActivity {
                         public void onClick(View v){
                                 // Opens the URL in whatever app handles ACTION_VIEW. startActivity
                                 // throws ActivityNotFoundException if no app does.
-                                ggg.setAction(Intent.ACTION_VIEW);
-                                        ggg.setData(Uri.parse("https://wa.me/10000000000"));
-                                        startActivity(ggg);
+                                whatsappIntent.setAction(Intent.ACTION_VIEW);
+                                        whatsappIntent.setData(Uri.parse("https://wa.me/10000000000"));
+                                        startActivity(whatsappIntent);
                                         // Closes this screen after launching, so going back from
                                         // the opened app skips it.
                                         finish();

@@ -29,22 +29,22 @@ public class HaaActivity extends AppCompatActivity {
 	 * Each Intent is kept and reused on every click. setClass overwrites its target each time, so
 	 * repeated taps start the same activity again.
 	 */
-	private Intent vv1 = new Intent();
-	private Intent vv2 = new Intent();
-	private Intent vvv3 = new Intent();
-	private Intent vvv4 = new Intent();
-	private Intent vvv5 = new Intent();
-	private Intent v5 = new Intent();
-	private Intent vv6 = new Intent();
-	private Intent v6 = new Intent();
-	private Intent vv7 = new Intent();
-	private Intent v7 = new Intent();
-	private Intent vv8 = new Intent();
-	private Intent vv9 = new Intent();
-	private Intent vv10 = new Intent();
-	private Intent vvv11 = new Intent();
-	private Intent vv12 = new Intent();
-	private Intent vv13 = new Intent();
+	private Intent toVvv1Intent = new Intent();
+	private Intent toVvv2Intent = new Intent();
+	private Intent toVvv3Intent = new Intent();
+	private Intent toVvv4Intent = new Intent();
+	private Intent toVvvv5FromTextview11Intent = new Intent();
+	private Intent toVvvv5FromDd6Intent = new Intent();
+	private Intent toVvv6FromTextview10Intent = new Intent();
+	private Intent toVvv6FromDd7Intent = new Intent();
+	private Intent toVvv7FromTextview12Intent = new Intent();
+	private Intent toVvv7FromDd8Intent = new Intent();
+	private Intent toVvvv8Intent = new Intent();
+	private Intent toVvvv9Intent = new Intent();
+	private Intent toVvvv10Intent = new Intent();
+	private Intent toVvv11Intent = new Intent();
+	private Intent toVvv12Intent = new Intent();
+	private Intent toVvv13Intent = new Intent();
 	private InterstitialAd Interstitial;
 	private InterstitialAdLoadCallback _Interstitial_interstitial_ad_load_callback;
 	private FullScreenContentCallback _Interstitial_full_screen_content_callback;
@@ -85,24 +85,24 @@ public class HaaActivity extends AppCompatActivity {
 		binding.dd6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v5.setClass(getApplicationContext(), Vvvv5Activity.class);
-				startActivity(v5);
+				toVvvv5FromDd6Intent.setClass(getApplicationContext(), Vvvv5Activity.class);
+				startActivity(toVvvv5FromDd6Intent);
 			}
 		});
 		
 		binding.dd7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v6.setClass(getApplicationContext(), Vvv6Activity.class);
-				startActivity(v6);
+				toVvv6FromDd7Intent.setClass(getApplicationContext(), Vvv6Activity.class);
+				startActivity(toVvv6FromDd7Intent);
 			}
 		});
 		
 		binding.dd8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v7.setClass(getApplicationContext(), Vvv7Activity.class);
-				startActivity(v7);
+				toVvv7FromDd8Intent.setClass(getApplicationContext(), Vvv7Activity.class);
+				startActivity(toVvv7FromDd8Intent);
 			}
 		});
 		
@@ -115,104 +115,104 @@ public class HaaActivity extends AppCompatActivity {
 		binding.textview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv1.setClass(getApplicationContext(), Vvv1Activity.class);
-				startActivity(vv1);
+				toVvv1Intent.setClass(getApplicationContext(), Vvv1Activity.class);
+				startActivity(toVvv1Intent);
 			}
 		});
 		
 		binding.textview7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv2.setClass(getApplicationContext(), Vvv2Activity.class);
-				startActivity(vv2);
+				toVvv2Intent.setClass(getApplicationContext(), Vvv2Activity.class);
+				startActivity(toVvv2Intent);
 			}
 		});
 		
 		binding.textview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vvv3.setClass(getApplicationContext(), Vvv3Activity.class);
-				startActivity(vvv3);
+				toVvv3Intent.setClass(getApplicationContext(), Vvv3Activity.class);
+				startActivity(toVvv3Intent);
 			}
 		});
 		
 		binding.textview9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vvv4.setClass(getApplicationContext(), Vvv4Activity.class);
-				startActivity(vvv4);
+				toVvv4Intent.setClass(getApplicationContext(), Vvv4Activity.class);
+				startActivity(toVvv4Intent);
 			}
 		});
 		
 		binding.textview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vvv5.setClass(getApplicationContext(), Vvvv5Activity.class);
-				startActivity(vvv5);
+				toVvvv5FromTextview11Intent.setClass(getApplicationContext(), Vvvv5Activity.class);
+				startActivity(toVvvv5FromTextview11Intent);
 			}
 		});
 		
 		binding.textview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv6.setClass(getApplicationContext(), Vvv6Activity.class);
-				startActivity(vv6);
+				toVvv6FromTextview10Intent.setClass(getApplicationContext(), Vvv6Activity.class);
+				startActivity(toVvv6FromTextview10Intent);
 			}
 		});
 		
 		binding.textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv7.setClass(getApplicationContext(), Vvv7Activity.class);
-				startActivity(vv7);
+				toVvv7FromTextview12Intent.setClass(getApplicationContext(), Vvv7Activity.class);
+				startActivity(toVvv7FromTextview12Intent);
 			}
 		});
 		
 		binding.textview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv8.setClass(getApplicationContext(), Vvvv8Activity.class);
-				startActivity(vv8);
+				toVvvv8Intent.setClass(getApplicationContext(), Vvvv8Activity.class);
+				startActivity(toVvvv8Intent);
 			}
 		});
 		
 		binding.textview13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv9.setClass(getApplicationContext(), Vvvv9Activity.class);
-				startActivity(vv9);
+				toVvvv9Intent.setClass(getApplicationContext(), Vvvv9Activity.class);
+				startActivity(toVvvv9Intent);
 			}
 		});
 		
 		binding.textview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv10.setClass(getApplicationContext(), Vvvv10Activity.class);
-				startActivity(vv10);
+				toVvvv10Intent.setClass(getApplicationContext(), Vvvv10Activity.class);
+				startActivity(toVvvv10Intent);
 			}
 		});
 		
 		binding.textview21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vvv11.setClass(getApplicationContext(), Vvv11Activity.class);
-				startActivity(vvv11);
+				toVvv11Intent.setClass(getApplicationContext(), Vvv11Activity.class);
+				startActivity(toVvv11Intent);
 			}
 		});
 		
 		binding.textview22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv12.setClass(getApplicationContext(), Vvv12Activity.class);
-				startActivity(vv12);
+				toVvv12Intent.setClass(getApplicationContext(), Vvv12Activity.class);
+				startActivity(toVvv12Intent);
 			}
 		});
 		
 		binding.textview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				vv13.setClass(getApplicationContext(), Vvv13Activity.class);
-				startActivity(vv13);
+				toVvv13Intent.setClass(getApplicationContext(), Vvv13Activity.class);
+				startActivity(toVvv13Intent);
 			}
 		});
 		

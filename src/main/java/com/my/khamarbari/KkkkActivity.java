@@ -27,23 +27,23 @@ public class KkkkActivity extends AppCompatActivity {
 	
 	/**
 	 * There is one Intent per click target, and setClass retargets it on every click, so repeated
-	 * taps start the same screen again. kk1 and k both lead to Kk1Activity, kk and kk2 to
-	 * Kk2Activity, and q and kk3 to Kk3Activity.
+	 * taps start the same screen again. Kk1Activity, Kk2Activity and Kk3Activity each have two,
+	 * one for a tt tile and one for a text row.
 	 */
-	private Intent kk1 = new Intent();
-	private Intent kk2 = new Intent();
-	private Intent k = new Intent();
-	private Intent kk = new Intent();
-	private Intent kk3 = new Intent();
-	private Intent q = new Intent();
-	private Intent kkk4 = new Intent();
-	private Intent kk5 = new Intent();
-	private Intent kk6 = new Intent();
-	private Intent kkk7 = new Intent();
-	private Intent kk8 = new Intent();
-	private Intent kk9 = new Intent();
-	private Intent kj10 = new Intent();
-	private Intent kk11 = new Intent();
+	private Intent toKk1FromTt2Intent = new Intent();
+	private Intent toKk2FromTextview4Intent = new Intent();
+	private Intent toKk1FromTextview3Intent = new Intent();
+	private Intent toKk2FromTt3Intent = new Intent();
+	private Intent toKk3FromTextview5Intent = new Intent();
+	private Intent toKk3FromTt4Intent = new Intent();
+	private Intent toKk4Intent = new Intent();
+	private Intent toKk5Intent = new Intent();
+	private Intent toKk6Intent = new Intent();
+	private Intent toKk7Intent = new Intent();
+	private Intent toKk8Intent = new Intent();
+	private Intent toKk9Intent = new Intent();
+	private Intent toKk10Intent = new Intent();
+	private Intent toKk11Intent = new Intent();
 	
 	private String _ad_unit_id;
 	private InterstitialAd Interstitial;
@@ -85,112 +85,112 @@ public class KkkkActivity extends AppCompatActivity {
 		binding.tt2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk1.setClass(getApplicationContext(), Kk1Activity.class);
-				startActivity(kk1);
+				toKk1FromTt2Intent.setClass(getApplicationContext(), Kk1Activity.class);
+				startActivity(toKk1FromTt2Intent);
 			}
 		});
 		
 		binding.tt3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk.setClass(getApplicationContext(), Kk2Activity.class);
-				startActivity(kk);
+				toKk2FromTt3Intent.setClass(getApplicationContext(), Kk2Activity.class);
+				startActivity(toKk2FromTt3Intent);
 			}
 		});
 		
 		binding.tt4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				q.setClass(getApplicationContext(), Kk3Activity.class);
-				startActivity(q);
+				toKk3FromTt4Intent.setClass(getApplicationContext(), Kk3Activity.class);
+				startActivity(toKk3FromTt4Intent);
 			}
 		});
 		
 		binding.textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				k.setClass(getApplicationContext(), Kk1Activity.class);
-				startActivity(k);
+				toKk1FromTextview3Intent.setClass(getApplicationContext(), Kk1Activity.class);
+				startActivity(toKk1FromTextview3Intent);
 			}
 		});
 		
 		binding.textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk2.setClass(getApplicationContext(), Kk2Activity.class);
-				startActivity(kk2);
+				toKk2FromTextview4Intent.setClass(getApplicationContext(), Kk2Activity.class);
+				startActivity(toKk2FromTextview4Intent);
 			}
 		});
 		
 		binding.textview5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk3.setClass(getApplicationContext(), Kk3Activity.class);
-				startActivity(kk3);
+				toKk3FromTextview5Intent.setClass(getApplicationContext(), Kk3Activity.class);
+				startActivity(toKk3FromTextview5Intent);
 			}
 		});
 		
 		binding.textview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kkk4.setClass(getApplicationContext(), Kk4Activity.class);
-				startActivity(kkk4);
+				toKk4Intent.setClass(getApplicationContext(), Kk4Activity.class);
+				startActivity(toKk4Intent);
 			}
 		});
 		
 		binding.textview7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk5.setClass(getApplicationContext(), Kk5Activity.class);
-				startActivity(kk5);
+				toKk5Intent.setClass(getApplicationContext(), Kk5Activity.class);
+				startActivity(toKk5Intent);
 			}
 		});
 		
 		binding.textview9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk6.setClass(getApplicationContext(), Kk6Activity.class);
-				startActivity(kk6);
+				toKk6Intent.setClass(getApplicationContext(), Kk6Activity.class);
+				startActivity(toKk6Intent);
 			}
 		});
 		
 		binding.textview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kkk7.setClass(getApplicationContext(), Kk7Activity.class);
-				startActivity(kkk7);
+				toKk7Intent.setClass(getApplicationContext(), Kk7Activity.class);
+				startActivity(toKk7Intent);
 			}
 		});
 		
 		binding.textview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk8.setClass(getApplicationContext(), Kk8Activity.class);
-				startActivity(kk8);
+				toKk8Intent.setClass(getApplicationContext(), Kk8Activity.class);
+				startActivity(toKk8Intent);
 			}
 		});
 		
 		binding.textview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk9.setClass(getApplicationContext(), Kk9Activity.class);
-				startActivity(kk9);
+				toKk9Intent.setClass(getApplicationContext(), Kk9Activity.class);
+				startActivity(toKk9Intent);
 			}
 		});
 		
 		binding.textview13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kj10.setClass(getApplicationContext(), Kk10Activity.class);
-				startActivity(kj10);
+				toKk10Intent.setClass(getApplicationContext(), Kk10Activity.class);
+				startActivity(toKk10Intent);
 			}
 		});
 		
 		binding.textview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				kk11.setClass(getApplicationContext(), Kk11Activity.class);
-				startActivity(kk11);
+				toKk11Intent.setClass(getApplicationContext(), Kk11Activity.class);
+				startActivity(toKk11Intent);
 			}
 		});
 		

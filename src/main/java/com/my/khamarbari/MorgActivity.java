@@ -25,20 +25,20 @@ public class MorgActivity extends AppCompatActivity {
 
 	private MorgBinding binding;
 
-	private Intent ww1 = new Intent();
-	private Intent ww2 = new Intent();
-	private Intent www3 = new Intent();
-	private Intent wwwr = new Intent();
-	private Intent www5 = new Intent();
-	private Intent www6 = new Intent();
-	private Intent www7 = new Intent();
-	private Intent ww8 = new Intent();
-	private Intent w8 = new Intent();
-	private Intent www9 = new Intent();
-	private Intent www10 = new Intent();
-	private Intent www11 = new Intent();
-	private Intent vvv = new Intent();
-	private Intent qq = new Intent();
+	private Intent toWww1Intent = new Intent();
+	private Intent toWww2Intent = new Intent();
+	private Intent toWww3Intent = new Intent();
+	private Intent toWww4Intent = new Intent();
+	private Intent toWww5Intent = new Intent();
+	private Intent toWww6Intent = new Intent();
+	private Intent toWww7Intent = new Intent();
+	private Intent toWww8FromA9Intent = new Intent();
+	private Intent toWww8FromTextview10Intent = new Intent();
+	private Intent toWww9Intent = new Intent();
+	private Intent toWww10Intent = new Intent();
+	private Intent toWwww11Intent = new Intent();
+	private Intent toSocialIntent = new Intent();
+	private Intent toWalletIntent = new Intent();
 	private InterstitialAd interstitial;
 	
 	private String _ad_unit_id;
@@ -83,104 +83,104 @@ public class MorgActivity extends AppCompatActivity {
 					// setClass replaces the target on every click, so reusing the same Intent
 					// field is harmless. The application context supplies only the package, and
 					// the launch still goes through this activity.
-					ww8.setClass(getApplicationContext(), Www8Activity.class);
-					startActivity(ww8);
+					toWww8FromA9Intent.setClass(getApplicationContext(), Www8Activity.class);
+					startActivity(toWww8FromA9Intent);
 				}
 			});
 		
 		binding.textview3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ww1.setClass(getApplicationContext(), Www1Activity.class);
-					startActivity(ww1);
+					toWww1Intent.setClass(getApplicationContext(), Www1Activity.class);
+					startActivity(toWww1Intent);
 				}
 			});
 		
 		binding.textview4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ww2.setClass(getApplicationContext(), Www2Activity.class);
-					startActivity(ww2);
+					toWww2Intent.setClass(getApplicationContext(), Www2Activity.class);
+					startActivity(toWww2Intent);
 				}
 			});
 		
 		binding.textview5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www3.setClass(getApplicationContext(), Www3Activity.class);
-					startActivity(www3);
+					toWww3Intent.setClass(getApplicationContext(), Www3Activity.class);
+					startActivity(toWww3Intent);
 				}
 			});
 		
 		binding.textview6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					wwwr.setClass(getApplicationContext(), Www4Activity.class);
-					startActivity(wwwr);
+					toWww4Intent.setClass(getApplicationContext(), Www4Activity.class);
+					startActivity(toWww4Intent);
 				}
 			});
 		
 		binding.textview7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www5.setClass(getApplicationContext(), Www5Activity.class);
-					startActivity(www5);
+					toWww5Intent.setClass(getApplicationContext(), Www5Activity.class);
+					startActivity(toWww5Intent);
 				}
 			});
 		
 		binding.textview8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www6.setClass(getApplicationContext(), Www6Activity.class);
-					startActivity(www6);
+					toWww6Intent.setClass(getApplicationContext(), Www6Activity.class);
+					startActivity(toWww6Intent);
 				}
 			});
 		
 		binding.textview9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www7.setClass(getApplicationContext(), Www7Activity.class);
-					startActivity(www7);
+					toWww7Intent.setClass(getApplicationContext(), Www7Activity.class);
+					startActivity(toWww7Intent);
 				}
 			});
 		
 		binding.textview10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					w8.setClass(getApplicationContext(), Www8Activity.class);
-					startActivity(w8);
+					toWww8FromTextview10Intent.setClass(getApplicationContext(), Www8Activity.class);
+					startActivity(toWww8FromTextview10Intent);
 				}
 			});
 		
 		binding.textview11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www9.setClass(getApplicationContext(), Www9Activity.class);
-					startActivity(www9);
+					toWww9Intent.setClass(getApplicationContext(), Www9Activity.class);
+					startActivity(toWww9Intent);
 				}
 			});
 		
 		binding.textview12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www10.setClass(getApplicationContext(), Www10Activity.class);
-					startActivity(www10);
+					toWww10Intent.setClass(getApplicationContext(), Www10Activity.class);
+					startActivity(toWww10Intent);
 				}
 			});
 		
 		binding.textview13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					www11.setClass(getApplicationContext(), Wwww11Activity.class);
-					startActivity(www11);
+					toWwww11Intent.setClass(getApplicationContext(), Wwww11Activity.class);
+					startActivity(toWwww11Intent);
 				}
 			});
 		
 		binding.textview17.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					vvv.setClass(getApplicationContext(), SocialActivity.class);
-					startActivity(vvv);
+					toSocialIntent.setClass(getApplicationContext(), SocialActivity.class);
+					startActivity(toSocialIntent);
 					// Only this entry closes the menu, so going back from SocialActivity does not
 					// return here.
 					finish();
@@ -190,8 +190,8 @@ public class MorgActivity extends AppCompatActivity {
 		binding.textview18.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					qq.setClass(getApplicationContext(), WalletActivity.class);
-					startActivity(qq);
+					toWalletIntent.setClass(getApplicationContext(), WalletActivity.class);
+					startActivity(toWalletIntent);
 				}
 			});
 		

@@ -36,39 +36,39 @@ private RrrrrBinding binding;
 	 * whatever the last listener that used it set. The views and activities are paired only inside
 	 * the listeners in initialize.
 	 */
-	private Intent yy1 = new Intent ();
-	private Intent yy2 = new Intent ();
-	private Intent yy3 = new Intent ();
-	private Intent yy4 = new Intent ();
-	private Intent yy5 = new Intent ();
-	private Intent yy6 = new Intent ();
-	private Intent yy7 = new Intent ();
-	private Intent yy8 = new Intent ();
-	private Intent yy9 = new Intent ();
-	private Intent yy10 = new Intent ();
-	private Intent yy11 = new Intent ();
-	private Intent yy12 = new Intent ();
-	private Intent yy13 = new Intent ();
-	private Intent yy14 = new Intent ();
-	private Intent yy15 = new Intent ();
-	private Intent yy16 = new Intent ();
-	private Intent yy17 = new Intent ();
-	private Intent yy18 = new Intent ();
-	private Intent yy19 = new Intent ();
-	private Intent yy20 = new Intent ();
-	private Intent yy21 = new Intent ();
-	private Intent yy22 = new Intent ();
-	private Intent yy23 = new Intent ();
-	private Intent yy24 = new Intent ();
-	private Intent yy25 = new Intent ();
-	private Intent y26 = new Intent ();
-	private Intent yy27 = new Intent ();
-	private Intent yy28 = new Intent ();
-	private Intent yy29 = new Intent ();
-	private Intent yy30 = new Intent ();
-	private Intent yy31 = new Intent ();
-	private Intent yy32 = new Intent ();
-	private Intent yy33 = new Intent ();
+	private Intent toYyy1Intent = new Intent ();
+	private Intent toYy2Intent = new Intent ();
+	private Intent toYy3Intent = new Intent ();
+	private Intent toYy4Intent = new Intent ();
+	private Intent toYy5Intent = new Intent ();
+	private Intent toYy6Intent = new Intent ();
+	private Intent toYy7Intent = new Intent ();
+	private Intent toYy8Intent = new Intent ();
+	private Intent toYy9Intent = new Intent ();
+	private Intent toYy10Intent = new Intent ();
+	private Intent toYy11Intent = new Intent ();
+	private Intent toYy12Intent = new Intent ();
+	private Intent toYy14Intent = new Intent ();
+	private Intent toYy13Intent = new Intent ();
+	private Intent toYy15Intent = new Intent ();
+	private Intent toYy16Intent = new Intent ();
+	private Intent toYy17Intent = new Intent ();
+	private Intent toYy18Intent = new Intent ();
+	private Intent toYy19Intent = new Intent ();
+	private Intent toYy20OrYy22Intent = new Intent ();
+	private Intent toYy21OrYy23Intent = new Intent ();
+	private Intent toYy24Intent = new Intent ();
+	private Intent toYy27Intent = new Intent ();
+	private Intent toYy28Intent = new Intent ();
+	private Intent toYy26Intent = new Intent ();
+	private Intent toYy25Intent = new Intent ();
+	private Intent toYy29Intent = new Intent ();
+	private Intent toYy30Intent = new Intent ();
+	private Intent toYy31Intent = new Intent ();
+	private Intent toYy32Intent = new Intent ();
+	private Intent toYy33Intent = new Intent ();
+	private Intent toYy34Intent = new Intent ();
+	private Intent toAaaanewIntent = new Intent ();
 	private Intent yy34 = new Intent ();
 	private Intent gg = new Intent ();
 	private Intent m1 = new Intent ();
@@ -114,280 +114,280 @@ private RrrrrBinding binding;
 				// The application context is enough for setClass, since only the package name is
 				// taken from it. startActivity is called on this activity, so no new-task flag is
 				// needed.
-				yy1.setClass(getApplicationContext(), Yyy1Activity.class);
-				startActivity(yy1);
+				toYyy1Intent.setClass(getApplicationContext(), Yyy1Activity.class);
+				startActivity(toYyy1Intent);
 			}
 		});
 		
 		binding.imageview7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy2.setClass(getApplicationContext(), Yy2Activity.class);
-				startActivity(yy2);
+				toYy2Intent.setClass(getApplicationContext(), Yy2Activity.class);
+				startActivity(toYy2Intent);
 			}
 		});
 		
 		binding.imageview9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy3.setClass(getApplicationContext(), Yy3Activity.class);
-				startActivity(yy3);
+				toYy3Intent.setClass(getApplicationContext(), Yy3Activity.class);
+				startActivity(toYy3Intent);
 			}
 		});
 		
 		binding.imageview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy4.setClass(getApplicationContext(), Yy4Activity.class);
-				startActivity(yy4);
+				toYy4Intent.setClass(getApplicationContext(), Yy4Activity.class);
+				startActivity(toYy4Intent);
 			}
 		});
 		
 		binding.imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy5.setClass(getApplicationContext(), Yy5Activity.class);
-				startActivity(yy5);
+				toYy5Intent.setClass(getApplicationContext(), Yy5Activity.class);
+				startActivity(toYy5Intent);
 			}
 		});
 		
 		binding.imageview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy6.setClass(getApplicationContext(), Yy6Activity.class);
-				startActivity(yy6);
+				toYy6Intent.setClass(getApplicationContext(), Yy6Activity.class);
+				startActivity(toYy6Intent);
 			}
 		});
 		
 		binding.imageview13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy7.setClass(getApplicationContext(), Yy7Activity.class);
-				startActivity(yy7);
+				toYy7Intent.setClass(getApplicationContext(), Yy7Activity.class);
+				startActivity(toYy7Intent);
 			}
 		});
 		
 		binding.imageview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy8.setClass(getApplicationContext(), Yy8Activity.class);
-				startActivity(yy8);
+				toYy8Intent.setClass(getApplicationContext(), Yy8Activity.class);
+				startActivity(toYy8Intent);
 			}
 		});
 		
 		binding.imageview15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy9.setClass(getApplicationContext(), Yy9Activity.class);
-				startActivity(yy9);
+				toYy9Intent.setClass(getApplicationContext(), Yy9Activity.class);
+				startActivity(toYy9Intent);
 			}
 		});
 		
 		binding.imageview16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy10.setClass(getApplicationContext(), Yy10Activity.class);
-				startActivity(yy10);
+				toYy10Intent.setClass(getApplicationContext(), Yy10Activity.class);
+				startActivity(toYy10Intent);
 			}
 		});
 		
 		binding.imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy11.setClass(getApplicationContext(), Yy11Activity.class);
-				startActivity(yy11);
+				toYy11Intent.setClass(getApplicationContext(), Yy11Activity.class);
+				startActivity(toYy11Intent);
 			}
 		});
 		
 		binding.imageview18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy12.setClass(getApplicationContext(), Yy12Activity.class);
-				startActivity(yy12);
+				toYy12Intent.setClass(getApplicationContext(), Yy12Activity.class);
+				startActivity(toYy12Intent);
 			}
 		});
 		
 		binding.imageview19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy13.setClass(getApplicationContext(), Yy14Activity.class);
-				startActivity(yy13);
+				toYy14Intent.setClass(getApplicationContext(), Yy14Activity.class);
+				startActivity(toYy14Intent);
 			}
 		});
 		
 		binding.imageview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy14.setClass(getApplicationContext(), Yy13Activity.class);
-				startActivity(yy14);
+				toYy13Intent.setClass(getApplicationContext(), Yy13Activity.class);
+				startActivity(toYy13Intent);
 			}
 		});
 		
 		binding.imageview21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy15.setClass(getApplicationContext(), Yy15Activity.class);
-				startActivity(yy15);
+				toYy15Intent.setClass(getApplicationContext(), Yy15Activity.class);
+				startActivity(toYy15Intent);
 			}
 		});
 		
 		binding.imageview22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy16.setClass(getApplicationContext(), Yy16Activity.class);
-				startActivity(yy16);
+				toYy16Intent.setClass(getApplicationContext(), Yy16Activity.class);
+				startActivity(toYy16Intent);
 			}
 		});
 		
 		binding.imageview42.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy17.setClass(getApplicationContext(), Yy17Activity.class);
-				startActivity(yy17);
+				toYy17Intent.setClass(getApplicationContext(), Yy17Activity.class);
+				startActivity(toYy17Intent);
 			}
 		});
 		
 		binding.imageview41.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy18.setClass(getApplicationContext(), Yy18Activity.class);
-				startActivity(yy18);
+				toYy18Intent.setClass(getApplicationContext(), Yy18Activity.class);
+				startActivity(toYy18Intent);
 			}
 		});
 		
 		binding.imageview25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy19.setClass(getApplicationContext(), Yy19Activity.class);
-				startActivity(yy19);
+				toYy19Intent.setClass(getApplicationContext(), Yy19Activity.class);
+				startActivity(toYy19Intent);
 			}
 		});
 		
 		binding.imageview26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy20.setClass(getApplicationContext(), Yy20Activity.class);
-				startActivity(yy20);
+				toYy20OrYy22Intent.setClass(getApplicationContext(), Yy20Activity.class);
+				startActivity(toYy20OrYy22Intent);
 			}
 		});
 		
 		binding.imageview27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy21.setClass(getApplicationContext(), Yy21Activity.class);
-				startActivity(yy21);
+				toYy21OrYy23Intent.setClass(getApplicationContext(), Yy21Activity.class);
+				startActivity(toYy21OrYy23Intent);
 			}
 		});
 		
 		binding.imageview28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy20.setClass(getApplicationContext(), Yy22Activity.class);
-				startActivity(yy20);
+				toYy20OrYy22Intent.setClass(getApplicationContext(), Yy22Activity.class);
+				startActivity(toYy20OrYy22Intent);
 			}
 		});
 		
 		binding.imageview61.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy21.setClass(getApplicationContext(), Yy23Activity.class);
-				startActivity(yy21);
+				toYy21OrYy23Intent.setClass(getApplicationContext(), Yy23Activity.class);
+				startActivity(toYy21OrYy23Intent);
 			}
 		});
 		
 		binding.imageview34.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy22.setClass(getApplicationContext(), Yy24Activity.class);
-				startActivity(yy22);
+				toYy24Intent.setClass(getApplicationContext(), Yy24Activity.class);
+				startActivity(toYy24Intent);
 			}
 		});
 		
 		binding.imageview35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy23.setClass(getApplicationContext(), Yy27Activity.class);
-				startActivity(yy23);
+				toYy27Intent.setClass(getApplicationContext(), Yy27Activity.class);
+				startActivity(toYy27Intent);
 			}
 		});
 		
 		binding.imageview36.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy24.setClass(getApplicationContext(), Yy28Activity.class);
-				startActivity(yy24);
+				toYy28Intent.setClass(getApplicationContext(), Yy28Activity.class);
+				startActivity(toYy28Intent);
 			}
 		});
 		
 		binding.imageview37.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy25.setClass(getApplicationContext(), Yy26Activity.class);
-				startActivity(yy25);
+				toYy26Intent.setClass(getApplicationContext(), Yy26Activity.class);
+				startActivity(toYy26Intent);
 			}
 		});
 		
 		binding.imageview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				y26.setClass(getApplicationContext(), Yy25Activity.class);
-				startActivity(y26);
+				toYy25Intent.setClass(getApplicationContext(), Yy25Activity.class);
+				startActivity(toYy25Intent);
 			}
 		});
 		
 		binding.imageview43.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy27.setClass(getApplicationContext(), Yy29Activity.class);
-				startActivity(yy27);
+				toYy29Intent.setClass(getApplicationContext(), Yy29Activity.class);
+				startActivity(toYy29Intent);
 			}
 		});
 		
 		binding.imageview40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy28.setClass(getApplicationContext(), Yy30Activity.class);
-				startActivity(yy28);
+				toYy30Intent.setClass(getApplicationContext(), Yy30Activity.class);
+				startActivity(toYy30Intent);
 			}
 		});
 		
 		binding.imageview44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy29.setClass(getApplicationContext(), Yy31Activity.class);
-				startActivity(yy29);
+				toYy31Intent.setClass(getApplicationContext(), Yy31Activity.class);
+				startActivity(toYy31Intent);
 			}
 		});
 		
 		binding.imageview45.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy30.setClass(getApplicationContext(), Yy32Activity.class);
-				startActivity(yy30);
+				toYy32Intent.setClass(getApplicationContext(), Yy32Activity.class);
+				startActivity(toYy32Intent);
 			}
 		});
 		
 		binding.imageview60.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy31.setClass(getApplicationContext(), Yy33Activity.class);
-				startActivity(yy31);
+				toYy33Intent.setClass(getApplicationContext(), Yy33Activity.class);
+				startActivity(toYy33Intent);
 			}
 		});
 		
 		binding.imageview47.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy32.setClass(getApplicationContext(), Yy34Activity.class);
-				startActivity(yy32);
+				toYy34Intent.setClass(getApplicationContext(), Yy34Activity.class);
+				startActivity(toYy34Intent);
 			}
 		});
 		
 		binding.aaaa40.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				yy33.setClass(getApplicationContext(), AaaanewActivity.class);
-				startActivity(yy33);
+				toAaaanewIntent.setClass(getApplicationContext(), AaaanewActivity.class);
+				startActivity(toAaaanewIntent);
 			}
 		});
 		

@@ -24,9 +24,9 @@ public class TelegramActivity extends AppCompatActivity {
 	 * Each Intent is reused by one click listener. setAction and setData overwrite the previous
 	 * values, so repeated taps do not accumulate state.
 	 */
-	private Intent yyy = new Intent();
-	private Intent g = new Intent();
-	private Intent w = new Intent();
+	private Intent youtubeIntent = new Intent();
+	private Intent whatsappIntent = new Intent();
+	private Intent whatsappQrIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -58,9 +58,9 @@ public class TelegramActivity extends AppCompatActivity {
 				// ACTION_VIEW on an https Uri lets the system choose a browser or matching app. If
 				// no app can handle it, startActivity throws ActivityNotFoundException and
 				// finish() is not reached.
-				yyy.setAction(Intent.ACTION_VIEW);
-				yyy.setData(Uri.parse("https://youtu.be/EXAMPLE_VIDEO_ID"));
-				startActivity(yyy);
+				youtubeIntent.setAction(Intent.ACTION_VIEW);
+				youtubeIntent.setData(Uri.parse("https://youtu.be/EXAMPLE_VIDEO_ID"));
+				startActivity(youtubeIntent);
 				// Finishing here means Back from the opened app does not return to this screen.
 				finish();
 			}
@@ -68,18 +68,18 @@ public class TelegramActivity extends AppCompatActivity {
 		binding.a6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
-				g.setAction(Intent.ACTION_VIEW);
-				g.setData(Uri.parse("https://wa.me/15550100000"));
-				startActivity(g);
+				whatsappIntent.setAction(Intent.ACTION_VIEW);
+				whatsappIntent.setData(Uri.parse("https://wa.me/15550100000"));
+				startActivity(whatsappIntent);
 				finish();
 			}
 		});
 		binding.textview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _v) {
-				w.setAction(Intent.ACTION_VIEW);
-				w.setData(Uri.parse("https://wa.me/qr/EXAMPLEQRCODE"));
-				startActivity(w);
+				whatsappQrIntent.setAction(Intent.ACTION_VIEW);
+				whatsappQrIntent.setData(Uri.parse("https://wa.me/qr/EXAMPLEQRCODE"));
+				startActivity(whatsappQrIntent);
 				finish();
 			}
 		});
