@@ -41,11 +41,11 @@ public class HomeActivity extends AppCompatActivity {
 	
 	private Notification noti;
 	
-	private double number = 0;
+	private double bannerPage = 0;
 	private TimerTask tt;
 	
 	private ArrayList<HashMap<String, Object>> banner = new ArrayList<>();
-	private TimerTask timer2;
+	private TimerTask bannerTask;
 	
 	private String _ad_unit_id;
 	private InterstitialAd Interstitial;
@@ -171,8 +171,8 @@ public class HomeActivity extends AppCompatActivity {
 	private Intent bookPageIntent = new Intent();
 	private Intent pppPageIntent = new Intent();
 	
-	private RequestNetwork wifi;
-	private RequestNetwork.RequestListener _wifi_request_listener;
+	private RequestNetwork internetCheck;
+	private RequestNetwork.RequestListener _internetCheck_request_listener;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -210,7 +210,7 @@ public class HomeActivity extends AppCompatActivity {
 		// the indicator does not match the drawer on first display.
 		toggle.syncState();
 		
-		wifi = new RequestNetwork(this);
+		internetCheck = new RequestNetwork(this);
 		
 		binding.a1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -334,7 +334,7 @@ public class HomeActivity extends AppCompatActivity {
 			}
 		});
 		
-		_wifi_request_listener = new RequestNetwork.RequestListener() {
+		_internetCheck_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -594,7 +594,7 @@ public class HomeActivity extends AppCompatActivity {
 			// context rather than this activity.
 			binding.viewpager3.setAdapter(new Viewpager3Adapter(banner));
 		
-		timer2 = new TimerTask() {
+		bannerTask = new TimerTask() {
 			@Override
 			public void run() {
 				// TimerTask runs on the Timer's own background thread, and ViewPager may only be
@@ -606,13 +606,13 @@ public class HomeActivity extends AppCompatActivity {
 						// the last index of the six banner entries. If the banner list grows or
 						// shrinks, this bound has to follow it, or pages will be skipped or
 						// setCurrentItem will be clamped.
-						number = number + 1;
-						if (number > 5) {
-							number = 0;
-							binding.viewpager3.setCurrentItem((int)number);
+						bannerPage = bannerPage + 1;
+						if (bannerPage > 5) {
+							bannerPage = 0;
+							binding.viewpager3.setCurrentItem((int)bannerPage);
 						}
 						else {
-							binding.viewpager3.setCurrentItem((int)number);
+							binding.viewpager3.setCurrentItem((int)bannerPage);
 						}
 					}
 				});
@@ -620,7 +620,7 @@ public class HomeActivity extends AppCompatActivity {
 		};
 		// The first switch happens 3.5 seconds after setup, and then every 3.5 seconds. With a
 		// fixed rate, late runs are caught up rather than pushed back.
-		_timer.scheduleAtFixedRate(timer2, 3500, 3500);
+		_timer.scheduleAtFixedRate(bannerTask, 3500, 3500);
 	}
 	
 	@Override
@@ -629,7 +629,7 @@ public class HomeActivity extends AppCompatActivity {
 		// onStart runs each time the activity becomes visible, so this reachability GET is
 		// repeated whenever the user returns here. A successful response does nothing. Only the
 		// error path acts.
-		wifi.startRequestNetwork("GET", "https://www.google.com", "A", _wifi_request_listener);
+		internetCheck.startRequestNetwork("GET", "https://www.google.com", "A", _internetCheck_request_listener);
 	}
 	
 	@Override

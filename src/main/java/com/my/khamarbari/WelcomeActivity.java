@@ -26,13 +26,13 @@ public class WelcomeActivity extends AppCompatActivity {
 	private TimerTask ttttt;
 	private TimerTask ttttt1;
 	private TimerTask ttttttt;
-	private TimerTask ty;
+	private TimerTask openHomeTask;
 	
 	private Intent inte11 = new Intent();
 	private Intent iiiiii = new Intent();
 	private Intent iiiii1 = new Intent();
 	private Intent new11 = new Intent();
-	private Intent ccc = new Intent();
+	private Intent homeIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				// first is pending.
 				binding.textview2.setVisibility(View.GONE);
 				binding.progressbar1.setVisibility(View.VISIBLE);
-				ty = new TimerTask() {
+				openHomeTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's thread, so starting the activity
@@ -61,9 +61,9 @@ public class WelcomeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run () {
-								ccc.setClass(getApplicationContext(), HomeActivity.class);
-								startActivity(ccc);
-								ty.cancel();
+								homeIntent.setClass(getApplicationContext(), HomeActivity.class);
+								startActivity(homeIntent);
+								openHomeTask.cancel();
 								// finish drops this screen from the back stack, so back from
 								// HomeActivity does not return here.
 								finish();
@@ -73,7 +73,7 @@ public class WelcomeActivity extends AppCompatActivity {
 				};
 				// HomeActivity opens 3000 ms (3 s) after the tap; the progress bar is shown during
 				// the wait.
-				_timer.schedule(ty, 3000);
+				_timer.schedule(openHomeTask, 3000);
 			}
 		});
 	}

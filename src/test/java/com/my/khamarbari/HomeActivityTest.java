@@ -53,9 +53,9 @@ public class HomeActivityTest {
       assertEquals(images[page], shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
-    Field timer2 = HomeActivity.class.getDeclaredField("timer2");
-    timer2.setAccessible(true);
-    TimerTask tick = (TimerTask) timer2.get(home);
+    Field bannerTask = HomeActivity.class.getDeclaredField("bannerTask");
+    bannerTask.setAccessible(true);
+    TimerTask tick = (TimerTask) bannerTask.get(home);
     for (int page : new int[] {1, 2, 3, 4, 5, 0, 1}) {
       tick.run();
       assertEquals(page, pager.getCurrentItem());
