@@ -39,19 +39,19 @@ public class Aa1Activity extends AppCompatActivity {
 		binding.linear2.setBackground(new GradientDrawable() {
 			// Arguments are corner radius in pixels, stroke width in pixels, stroke color and fill
 			// color. It returns this same drawable for setBackground.
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		// Stroke width 4 draws a border. linear2 above uses width 0, so it has none.
 		binding.linear5.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));

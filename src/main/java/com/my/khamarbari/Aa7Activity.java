@@ -42,10 +42,10 @@ public class Aa7Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		// getIns chains the setters into one expression: corner radius a px, stroke width b px in
-		// colour c, fill d. Here that is 15 px corners and a 0-width stroke.
-		binding.linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xffffffff, 0xff880e4f));
-		binding.linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(2, 4, 0xffbf360c, 0xffffffff));
+		// getIns chains the setters into one expression: corner radius and stroke width in px,
+		// then stroke colour and fill. Here that is 15 px corners and a 0-width stroke.
+		binding.linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xffffffff, 0xff880e4f));
+		binding.linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xffbf360c, 0xffffffff));
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 

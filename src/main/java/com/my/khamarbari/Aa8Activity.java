@@ -42,10 +42,10 @@ public class Aa8Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		// Unlike its siblings, this screen styles linear3 and linear5. getIns sets radius a px,
-		// stroke b px in colour c, and fill d, here giving 15 px corners.
-		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 0, 0xffffffff, 0xff0d47a1));
-		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(2, 4, 0xff9c27b0, 0xffffffff));
+		// Unlike its siblings, this screen styles linear3 and linear5. getIns sets the radius
+		// and stroke width in px, the stroke colour and the fill, here giving 15 px corners.
+		binding.linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0xffffffff, 0xff0d47a1));
+		binding.linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xff9c27b0, 0xffffffff));
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 

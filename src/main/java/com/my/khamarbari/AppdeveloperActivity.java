@@ -45,19 +45,19 @@ public class AppdeveloperActivity extends AppCompatActivity {
 		// a1: 10px corners, 4px opaque border, white fill.
 		binding.a1.setBackground(new GradientDrawable() {
 // Returns this so the drawable is configured inside the setBackground expression.
-public GradientDrawable getIns(int a, int b, int c, int d) {
-setCornerRadius(a);
-setStroke(b, c);
-setColor(d);
+public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+setCornerRadius(radius);
+setStroke(strokeWidth, strokeColor);
+setColor(fillColor);
 return this;
 }
 }.getIns(10, 4, 0xff311b92, 0xffffffff));
 // a2: 15px corners, zero stroke width, opaque fill.
 binding.a2.setBackground(new GradientDrawable() {
-public GradientDrawable getIns(int a, int b, int c, int d) {
-setCornerRadius(a);
-setStroke(b, c);
-setColor(d);
+public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+setCornerRadius(radius);
+setStroke(strokeWidth, strokeColor);
+setColor(fillColor);
 return this;
 }
 }.getIns(15, 0, 0xffffffff, 0xff1a237e));

@@ -46,19 +46,19 @@ public class Bb11Activity extends AppCompatActivity {
 		// Arguments are radius, stroke width, stroke colour, fill colour; here 15px corners, zero
 		// stroke width, opaque fill.
 		binding.linear2.setBackground(new GradientDrawable() {
-public GradientDrawable getIns(int a, int b, int c, int d) {
-setCornerRadius(a);
-setStroke(b, c);
-setColor(d);
+public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+setCornerRadius(radius);
+setStroke(strokeWidth, strokeColor);
+setColor(fillColor);
 return this;
 }
 }.getIns(15, 0, 0xffffffff, 0xff311b92));
 // 2px corners, 4px opaque border, white fill.
 binding.linear4.setBackground(new GradientDrawable() {
-public GradientDrawable getIns(int a, int b, int c, int d) {
-setCornerRadius(a);
-setStroke(b, c);
-setColor(d);
+public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+setCornerRadius(radius);
+setStroke(strokeWidth, strokeColor);
+setColor(fillColor);
 return this;
 }
 }.getIns(2, 4, 0xffbf360c, 0xffffffff));

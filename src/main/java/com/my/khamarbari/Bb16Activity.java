@@ -45,21 +45,21 @@ public class Bb16Activity extends AppCompatActivity {
 	{
 	// Sets radius, stroke and fill in one expression, in pixels. A stroke width of 0 draws no
 	// border, so the white stroke colour has no visible effect.
-	public GradientDrawable getIns(int a, int b, int c, int d)
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor)
 	{
-	setCornerRadius(a);
-	setStroke(b, c);
-	setColor(d);
+	setCornerRadius(radius);
+	setStroke(strokeWidth, strokeColor);
+	setColor(fillColor);
 	return this;
 	}
 	}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear4.setBackground(new GradientDrawable()
 	{
-	public GradientDrawable getIns(int a, int b, int c, int d)
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor)
 	{
-	setCornerRadius(a);
-	setStroke(b, c);
-	setColor(d);
+	setCornerRadius(radius);
+	setStroke(strokeWidth, strokeColor);
+	setColor(fillColor);
 	return this;
 	}
 	}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));

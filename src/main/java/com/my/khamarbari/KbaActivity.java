@@ -52,8 +52,8 @@ public class KbaActivity extends AppCompatActivity {
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Corner radius 15 px and stroke width 0, so no stroke is drawn and the stroke colour has
 		// no visible effect. The last argument is the opaque ARGB fill.
-		binding.linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
-		binding.linear6.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFF673AB7, 0xFFFFFFFF));
+		binding.linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){setCornerRadius(radius);setStroke(strokeWidth, strokeColor);setColor(fillColor);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
+		binding.linear6.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){setCornerRadius(radius);setStroke(strokeWidth, strokeColor);setColor(fillColor);return this;}}.getIns(15, 0, 0xFF673AB7, 0xFFFFFFFF));
 		// createFromAsset throws if the font file is absent from assets.
 		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

@@ -50,9 +50,9 @@ public class Kk10Activity extends AppCompatActivity {
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		// Corner radius 15 px and stroke width 0, so the stroke colour draws nothing. Fill is the
 		// last ARGB value.
-		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
+		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){setCornerRadius(radius);setStroke(strokeWidth, strokeColor);setColor(fillColor);return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// Corner radius 2 px, a 4 px stroke in the given colour, and an opaque white fill.
-		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){setCornerRadius(a);setStroke(b, c);setColor(d);return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
+		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){setCornerRadius(radius);setStroke(strokeWidth, strokeColor);setColor(fillColor);return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// A missing font asset makes createFromAsset throw.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

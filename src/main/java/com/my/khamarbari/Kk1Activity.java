@@ -42,18 +42,18 @@ public class Kk1Activity extends AppCompatActivity {
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xffffffff, 0xff4a148c));
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));

@@ -243,99 +243,99 @@ public class KkkkActivity extends AppCompatActivity {
 		// getIns(15, 0, 0xFFFFFFFF, 0xFFFF6F00) gives a 15 px corner radius, a zero-width stroke
 		// so the white stroke color is not drawn, and an opaque fill (alpha 0xFF).
 		binding.tt1.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFFF6F00));
 		binding.tt2.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFC6FF00));
 		binding.tt3.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		// tt4 and tt7 share one fill color, as do tt6 and tt10.
 		binding.tt4.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.tt5.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.tt6.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.tt7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.tt8.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFE65100));
 		binding.tt9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.tt10.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.tt11.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFFFFF00));
 		binding.tt12.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFAEEA00));

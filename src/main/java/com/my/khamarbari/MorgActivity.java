@@ -247,98 +247,98 @@ public class MorgActivity extends AppCompatActivity {
 		// another. getIns sets the corner radius in pixels (15), the stroke width (0, so no border
 		// and the stroke colour has no effect) and the fill colour, in that order.
 		binding.q.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.a2.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFc6ff00));
 		binding.a3.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF304FFE));
 		binding.a4.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.a5.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.a6.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.a7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF57F17));
 		binding.a8.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFE65100));
 		binding.a9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF0D47A1));
 		binding.a10.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFF50057));
 		binding.a11.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFffff00));
 		binding.a12.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
@@ -357,18 +357,18 @@ public class MorgActivity extends AppCompatActivity {
 		// This view keeps the system default family and only the bold style is applied.
 		binding.textview18.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 		binding.a13.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF1B5E20));
 		binding.a14.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));

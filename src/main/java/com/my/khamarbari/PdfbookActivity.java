@@ -88,31 +88,31 @@ public class PdfbookActivity extends AppCompatActivity {
 		// Runs after MobileAds.initialize in onCreate. Each ad view gets its own request.
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
-		// getIns sets corner radius a and stroke width b in pixels, stroke color c and fill d.
+		// getIns sets corner radius and stroke width in pixels, stroke color and fill color.
 		// Here the radius is 15 px and the stroke width is 0, so no outline is drawn.
 		binding.aa1.setBackground(new GradientDrawable() { 
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						this.setCornerRadius(a);
-						this.setStroke(b, c);
-						this.setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						this.setCornerRadius(radius);
+						this.setStroke(strokeWidth, strokeColor);
+						this.setColor(fillColor);
 						return this;
 					}
 				}.getIns(15, 0, 0xFFFFFFFF, 0xFF9C27B0));
 		// Radius 10 px with a 4 px black border on a white fill. aa3 gets the same look but its
 		// own drawable, so the two do not share drawable state.
 		binding.aa2.setBackground(new GradientDrawable() { 
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						this.setCornerRadius(a);
-						this.setStroke(b, c);
-						this.setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						this.setCornerRadius(radius);
+						this.setStroke(strokeWidth, strokeColor);
+						this.setColor(fillColor);
 						return this;
 					}
 				}.getIns(10, 4, 0xFF000000, 0xFFFFFFFF));
 		binding.aa3.setBackground(new GradientDrawable() { 
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						this.setCornerRadius(a);
-						this.setStroke(b, c);
-						this.setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						this.setCornerRadius(radius);
+						this.setStroke(strokeWidth, strokeColor);
+						this.setColor(fillColor);
 						return this;
 					}
 				}.getIns(10, 4, 0xFF000000, 0xFFFFFFFF));

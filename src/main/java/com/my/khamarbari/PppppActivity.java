@@ -68,19 +68,19 @@ public class PppppActivity extends AppCompatActivity {
 		binding.linear2.setBackground(new GradientDrawable() {
 			// Sets radius, stroke and fill in one call and returns this so it chains inline. Here:
 			// 30 px corners, a 0-width stroke (so no outline), and an opaque dark-green fill.
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(30, 0, 0xFFFFFFFF, 0xFF1B5E20));
 		
 		binding.linear4.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xFF000000, 0xFFFFFFFF));

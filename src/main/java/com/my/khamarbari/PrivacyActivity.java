@@ -48,10 +48,10 @@ public class PrivacyActivity extends AppCompatActivity {
 		// 15 px corners, a 0-width stroke so no outline is drawn, and an opaque fill. getIns
 		// returns this so it chains inline.
 		binding.linear2.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));

@@ -109,19 +109,19 @@ public class SocialActivity extends AppCompatActivity {
 		// a1: 15 px corners, 0-width stroke, opaque fill. a2 below uses 10 px corners and a white
 		// fill; its stroke colour draws nothing because the width is 0.
 		binding.a1.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		
 		binding.a2.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				setCornerRadius(a);
-				setStroke(b, c);
-				setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(fillColor);
 				return this;
 			}
 		}.getIns(10, 0, 0xFF311B92, 0xFFFFFFFF));

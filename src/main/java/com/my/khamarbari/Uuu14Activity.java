@@ -55,17 +55,17 @@ public class Uuu14Activity extends AppCompatActivity {
 		// Radius 15 px with stroke width 0, so the white stroke colour draws nothing and only the
 		// fill shows.
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			} } .getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			} } .getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// createFromAsset throws if the font file is absent from assets.

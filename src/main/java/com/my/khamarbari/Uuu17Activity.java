@@ -41,17 +41,17 @@ public class Uuu17Activity extends AppCompatActivity {
   private void initializeLogic() {
     // getIns takes radius, stroke width, stroke colour and fill. Here that is 15 px corners, a
     // zero-width stroke and an opaque fill.
-    binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) 
     { 
-    setCornerRadius(a); 
-    setStroke(b, c); 
-    setColor(d);   
+    setCornerRadius(radius); 
+    setStroke(strokeWidth, strokeColor); 
+    setColor(fillColor);   
     return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFFBF360C));
-    binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) 
     { 
-    setCornerRadius(a); 
-    setStroke(b, c); 
-    setColor(d);   
+    setCornerRadius(radius); 
+    setStroke(strokeWidth, strokeColor); 
+    setColor(fillColor);   
     return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
     binding.adview1.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     binding.adview3.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());

@@ -43,17 +43,17 @@ public class Uuu18Activity extends AppCompatActivity {
     binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     // getIns takes radius, stroke width, stroke colour and fill. Here that is 15 px corners, a
     // zero-width stroke and an opaque fill.
-    binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) 
     { 
-    setCornerRadius(a); 
-    setStroke(b, c); 
-    setColor(d);   
+    setCornerRadius(radius); 
+    setStroke(strokeWidth, strokeColor); 
+    setColor(fillColor);   
     return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
-    binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) 
+    binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) 
     { 
-    setCornerRadius(a); 
-    setStroke(b, c); 
-    setColor(d);   
+    setCornerRadius(radius); 
+    setStroke(strokeWidth, strokeColor); 
+    setColor(fillColor);   
     return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
     // createFromAsset throws if the font file is absent from assets.
     binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

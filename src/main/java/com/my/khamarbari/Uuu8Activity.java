@@ -53,19 +53,19 @@ public class Uuu8Activity extends AppCompatActivity {
 		// getIns takes radius, stroke width, stroke colour and fill, with sizes in pixels, not dp.
 		// Here the radius is 15 px, and a stroke width of 0 shows no border.
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xffffffff, 0xff1a237e));
 		// 2 px corners and a 4 px border of 0xffbf360c around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));

@@ -53,19 +53,19 @@ public class Uuuu16Activity extends AppCompatActivity {
 		// getIns sets radius, stroke width, stroke colour and fill, with sizes in pixels, not dp.
 		// Width 0 draws no border, leaving only the 15 px rounded fill.
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xffffffff, 0xff311b92));
 		// A 4 px border in 0xffbf360c with 2 px corners around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xffbf360c, 0xffffffff));

@@ -48,20 +48,20 @@ public class Vvv11Activity extends AppCompatActivity {
 		// getIns takes corner radius in px, stroke width, stroke colour and fill, in that order. A
 		// stroke width of 0 draws no border, so this gives 15 px rounded corners with fill only.
 		binding.linear7.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 					
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 			}.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		binding.linear9.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 					
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 			}.getIns(2, 4, 0xFF1B5E20, 0xFFFFFFFF));

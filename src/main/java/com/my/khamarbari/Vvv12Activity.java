@@ -48,20 +48,20 @@ public class Vvv12Activity extends AppCompatActivity {
 		// Arguments are corner radius in px, stroke width, stroke colour and fill. A width of 0
 		// means the white stroke colour is never drawn.
 		binding.linear7.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 					
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 			}.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C));
 		binding.linear9.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 					
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 			}.getIns(2, 4, 0xFF1B5E20, 0xFFFFFFFF));

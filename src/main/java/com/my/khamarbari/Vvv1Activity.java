@@ -50,20 +50,20 @@ public class Vvv1Activity extends AppCompatActivity {
 		// Radius and stroke width are in pixels, not dp: 15 px corners, a 0-width stroke draws no
 		// border, and the 0xff alpha makes the fill opaque.
 		binding.linear7.setBackground(new GradientDrawable() {
-		public GradientDrawable getIns(int a, int b, int c, int d) {
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 			//create a new drawable
-			setCornerRadius(a);
-			setStroke(b, c);
-			setColor(d);
+			setCornerRadius(radius);
+			setStroke(strokeWidth, strokeColor);
+			setColor(fillColor);
 			return this;
 		}
 	}.getIns(15, 0, 0xffffffff, 0xff311b92));
 		binding.linear9.setBackground(new GradientDrawable() {
-		public GradientDrawable getIns(int a, int b, int c, int d) {
+		public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 			//create a new drawable
-			setCornerRadius(a);
-			setStroke(b, c);
-			setColor(d);
+			setCornerRadius(radius);
+			setStroke(strokeWidth, strokeColor);
+			setColor(fillColor);
 			return this;
 		}
 	}.getIns(2, 4, 0xff1b5e20, 0xffffffff));

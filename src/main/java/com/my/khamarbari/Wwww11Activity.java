@@ -47,21 +47,21 @@ public class Wwww11Activity extends AppCompatActivity {
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.adview3.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
-	// Radius a and stroke width b are in pixels, c is the stroke colour, d the fill; returning
+	// Radius and stroke width are in pixels, then the stroke colour and the fill; returning
 	// this lets the drawable be built inline.
-	public GradientDrawable getIns(int a, int b, int c, int d) {
-		this.setCornerRadius(a);
-		this.setStroke(b, c);
-		this.setColor(d);
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		this.setCornerRadius(radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(fillColor);
 		return this;
 	}
 }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
 		// 2 px corners and a 4 px border around a white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-	public GradientDrawable getIns(int a, int b, int c, int d) {
-		this.setCornerRadius(a);
-		this.setStroke(b, c);
-		this.setColor(d);
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		this.setCornerRadius(radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(fillColor);
 		return this;
 	}
 }.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));

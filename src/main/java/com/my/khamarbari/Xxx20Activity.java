@@ -52,12 +52,12 @@ public class Xxx20Activity extends AppCompatActivity {
 		binding.adview3.loadAd(new AdRequest.Builder().build());
 		// The anonymous subclass lets the drawable be configured and returned in one expression.
 		// Its arguments are corner radius, stroke width, stroke colour and fill colour.
-		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
+		binding.linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 			
-			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
-		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {
+			  this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
+		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 			
-			  this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
+			  this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
 		// The font file must exist under assets/fonts, or
 		// createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

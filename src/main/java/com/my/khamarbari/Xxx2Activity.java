@@ -55,19 +55,19 @@ binding = Xxx2Binding.inflate(getLayoutInflater());
 		// Gives 15 px corners, a zero-width stroke (so no outline) and an opaque fill. Sizes are
 		// pixels, not dp.
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(15, 0, 0xFFffffff, 0xFF4a148c));
 		// Gives 2 px corners and a 4 px outline around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
 		}.getIns(2, 4, 0xFF4a148c, 0xFFffffff));

@@ -51,18 +51,18 @@ public class Xxx34Activity extends AppCompatActivity
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		GradientDrawable gd = new GradientDrawable() {
-			 public GradientDrawable getIns(int a, int b, int c, int d) {
-				 this.setCornerRadius(a);
-				 this.setStroke(b, c);
-				 this.setColor(d);
+			 public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				 this.setCornerRadius(radius);
+				 this.setStroke(strokeWidth, strokeColor);
+				 this.setColor(fillColor);
 				 return this;}
 				 }.getIns(15, 0, 0xFFFFFFFF, 0xFF4A148C);
 		binding.linear7.setBackground(gd);
 		GradientDrawable gd2 = new GradientDrawable() {
-			 public GradientDrawable getIns(int a, int b, int c, int d) {
-				 this.setCornerRadius(a);
-				 this.setStroke(b, c);
-				 this.setColor(d);
+			 public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				 this.setCornerRadius(radius);
+				 this.setStroke(strokeWidth, strokeColor);
+				 this.setColor(fillColor);
 				 return this;}
 				 }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF);
 		binding.linear9.setBackground(gd2);

@@ -52,18 +52,18 @@ public class Xxx9Activity extends AppCompatActivity {
 		// getIns returns the drawable itself so it can be set up inline; sizes are raw pixels, not
 		// dp.
 		binding.linear7.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
-					setCornerRadius(a);
-					setStroke(b, c);
-					setColor(d);
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+					setCornerRadius(radius);
+					setStroke(strokeWidth, strokeColor);
+					setColor(fillColor);
 					return this;
 				}
 			}.getIns(15, 0, 0xFFFFFFFF, 0xFFBF360C));
 		binding.linear9.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
-					setCornerRadius(a);
-					setStroke(b, c);
-					setColor(d);
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+					setCornerRadius(radius);
+					setStroke(strokeWidth, strokeColor);
+					setColor(fillColor);
 					return this;
 				}
 			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));

@@ -42,22 +42,22 @@ public class Yy10Activity extends AppCompatActivity {
 		
 		binding.adview2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		
-		// getIns sets the corner radius a and stroke width b in pixels, the stroke color c and the
-		// fill d. It returns the drawable so it can be passed straight in. Here the radius is 15,
+		// getIns sets the corner radius and stroke width in pixels, the stroke color and the
+		// fill color. It returns the drawable so it can be passed straight in. Here the radius is 15,
 		// the stroke width is 0 so there is no border, and the fill is 0xff880e4f.
 		binding.linear7.setBackground(new GradientDrawable() { 
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a); 
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius); 
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this; 
 			}} .getIns(15, 0, 0xffffffff, 0xff880e4f));
 		// Radius 2, with a 4-pixel 0xff311b92 border around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this; }}
 				.getIns(2, 4, 0xff311b92, 0xffffffff));
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);

@@ -48,17 +48,17 @@ public class Yy14Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setStroke(b, 0xFFFFFFFF);
+			public GradientDrawable getIns(int radius, int strokeWidth) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, 0xFFFFFFFF);
 				this.setColor(0xFF311B92);
 				return this;
 			}
 		}.getIns(15, 0));
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setStroke(b, 0xFFBF360C);
+			public GradientDrawable getIns(int radius, int strokeWidth) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, 0xFFBF360C);
 				this.setColor(0xFFFFFFFF);
 				return this;
 			}

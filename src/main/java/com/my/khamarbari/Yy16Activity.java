@@ -47,17 +47,17 @@ public class Yy16Activity extends AppCompatActivity {
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.linear7.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setStroke(b, 0xFFFFFFFF);
+			public GradientDrawable getIns(int radius, int strokeWidth) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, 0xFFFFFFFF);
 				this.setColor(0xFF304FFE);
 				return this;
 			}
 		}.getIns(15, 0));
 		binding.linear9.setBackground(new GradientDrawable() {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setStroke(b, 0xFFBF360C);
+			public GradientDrawable getIns(int radius, int strokeWidth) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, 0xFFBF360C);
 				this.setColor(0xFFFFFFFF);
 				return this;
 			}

@@ -51,19 +51,19 @@ public class Yy17Activity extends AppCompatActivity {
 		// The anonymous subclass lets the drawable be configured and passed in one expression: 15
 		// px corners, stroke width 0 so no border is drawn, and an opaque fill.
 		binding.linear7.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
-					this.setCornerRadius(a);
-					this.setStroke(b, c);
-					this.setColor(d);
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+					this.setCornerRadius(radius);
+					this.setStroke(strokeWidth, strokeColor);
+					this.setColor(fillColor);
 					return this;
 				}
 			}.getIns(15, 0, 0xFFFFFFFF, 0xFF311B92));
 		// 2 px corners with a 4 px border around an opaque white fill.
 		binding.linear9.setBackground(new GradientDrawable() {
-				public GradientDrawable getIns(int a, int b, int c, int d) {
-					this.setCornerRadius(a);
-					this.setStroke(b, c);
-					this.setColor(d);
+				public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+					this.setCornerRadius(radius);
+					this.setStroke(strokeWidth, strokeColor);
+					this.setColor(fillColor);
 					return this;
 				}
 			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));

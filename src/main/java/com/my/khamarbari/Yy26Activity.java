@@ -41,19 +41,19 @@ public class Yy26Activity extends AppCompatActivity {
     // getIns chains the setters on the new drawable: corner radius 15 px, stroke width 0 so no
     // border is drawn, then the fill colour.
     binding.linear7.setBackground(new GradientDrawable() {
-      public GradientDrawable getIns(int a, int b, int c, int d) {
-        this.setCornerRadius(a);
-        this.setStroke(b, c);
-        this.setColor(d);
+      public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
       }
     }.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
     // Radius 2 px with a 4 px border around a white fill.
     binding.linear9.setBackground(new GradientDrawable() {
-      public GradientDrawable getIns(int a, int b, int c, int d) {
-        this.setCornerRadius(a);
-        this.setStroke(b, c);
-        this.setColor(d);
+      public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         return this;
       }
     }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));

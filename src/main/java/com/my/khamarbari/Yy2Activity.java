@@ -48,22 +48,22 @@ public class Yy2Activity extends AppCompatActivity {
 		}
 		
 		private void  initializeLogic() {
-			// getIns(a, b, c, d) sets corner radius a, stroke width b in colour c, and fill d,
+			// getIns sets corner radius, stroke width in stroke colour, and fill colour,
 			// sizes in pixels. Here that is 15 px corners, a stroke width of 0 so its colour never
 			// shows, and an opaque fill (alpha 0xff).
 			binding.linear7.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 				}.getIns(15, 0, 0xffffffff, 0xff2962ff));
 			binding.linear9.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b, int c, int d) {
-						setCornerRadius(a);
-						setStroke(b, c);
-						setColor(d);
+					public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+						setCornerRadius(radius);
+						setStroke(strokeWidth, strokeColor);
+						setColor(fillColor);
 						return this;
 					}
 				}.getIns(2, 4, 0xffbf360c, 0xffffffff));
