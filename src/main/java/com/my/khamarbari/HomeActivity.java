@@ -689,7 +689,7 @@ public class HomeActivity extends AppCompatActivity {
 		@Override
 		public CharSequence getPageTitle(int _position) {
 			// Titles are zero-based, so the first page is "page 0".
-			return "page ".concat(String.valueOf((long)(_position)));
+			return "page ".concat(String.valueOf(_position));
 		}
 		
 		@Override
