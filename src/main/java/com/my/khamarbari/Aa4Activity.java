@@ -56,8 +56,7 @@ public class Aa4Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// createFromAsset throws at runtime if this file is absent from
-		// assets.
+		// createFromAsset throws at runtime if this file is absent from assets.
 		binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 }

@@ -61,8 +61,7 @@ public class Bb9Activity extends AppCompatActivity {
                                     return this;
                                 }
                         }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-                        // createFromAsset throws if the font file is
-                        // absent from assets.
+                        // createFromAsset throws if the font file is absent from assets.
                         binding.textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
                 }
 }

@@ -57,8 +57,7 @@ public class Kk8Activity extends AppCompatActivity {
 		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFffffff));
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
-		// The font file must exist under assets, or createFromAsset
-		// throws.
+		// The font file must exist under assets, or createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -57,8 +57,7 @@ public class Kk9Activity extends AppCompatActivity {
 		// screens. The anonymous subclass only lets getIns chain the three setters.
 		binding.linear7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(15, 0, 0xFFFFFFFF, 0xFF880E4F));
 		binding.linear9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;}}.getIns(2, 4, 0xFFBF360C, 0xFFffffff));
-		// The font file must exist under assets, or createFromAsset
-		// throws.
+		// The font file must exist under assets, or createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -339,8 +339,7 @@ public class KkkkActivity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(15, 0, 0xFFFFFFFF, 0xFFAEEA00));
-		// Typeface.BOLD is applied on top of the asset font. Only these six labels get
-		// the font.
+		// Typeface.BOLD is applied on top of the asset font. Only these six labels get the font.
 		binding.textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);

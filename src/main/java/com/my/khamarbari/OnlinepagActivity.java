@@ -171,8 +171,7 @@ public class OnlinepagActivity extends AppCompatActivity {
 						setStroke(strokeWidth, strokeColor);
 						setColor(fillColor);
 						return this; } }.getIns(15, 0, 0xFFFFFFFF, 0xFF1A237E));
-		// createFromAsset throws if the font file is missing from
-		// assets.
+		// createFromAsset throws if the font file is missing from assets.
 		binding.textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 }

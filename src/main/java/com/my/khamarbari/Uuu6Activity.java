@@ -65,8 +65,7 @@ public class Uuu6Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xff1b5e20, 0xffffffff));
-		// createFromAsset throws if the font file is missing from
-		// assets.
+		// createFromAsset throws if the font file is missing from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -65,8 +65,7 @@ public class Uuuu21Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// The font file must exist under assets, or createFromAsset
-		// throws.
+		// The font file must exist under assets, or createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	@Override

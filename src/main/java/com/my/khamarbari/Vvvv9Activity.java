@@ -71,8 +71,7 @@ public class Vvvv9Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFF880E4F, 0xFFFFFFFF));
-		// If the font file has no bold face, Android draws a synthetic
-		// bold.
+		// If the font file has no bold face, Android draws a synthetic bold.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

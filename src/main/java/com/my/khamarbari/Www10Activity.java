@@ -71,8 +71,7 @@ public class Www10Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// Without a bold face in the font file, a synthetic bold is
-		// drawn.
+		// Without a bold face in the font file, a synthetic bold is drawn.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -58,8 +58,7 @@ public class Xxx21Activity extends AppCompatActivity {
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 			
 			  this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// The font file must exist under assets/fonts, or
-		// createFromAsset throws.
+		// The font file must exist under assets/fonts, or createFromAsset throws.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

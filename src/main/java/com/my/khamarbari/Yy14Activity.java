@@ -65,8 +65,7 @@ public class Yy14Activity extends AppCompatActivity {
 		}.getIns(2, 4));
 		binding.adview2.loadAd(new AdRequest.Builder().build());
 		binding.adview3.loadAd(new AdRequest.Builder().build());
-		// If the font asset is missing, createFromAsset throws and
-		// onCreate stops here.
+		// If the font asset is missing, createFromAsset throws and onCreate stops here.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -62,8 +62,7 @@ public class Yy15Activity extends AppCompatActivity {
 		}.getIns(2, 4));
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
-		// A missing font asset makes createFromAsset throw and ends
-		// onCreate.
+		// A missing font asset makes createFromAsset throw and ends onCreate.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}

@@ -62,8 +62,7 @@ public class Yy16Activity extends AppCompatActivity {
 				return this;
 			}
 		}.getIns(2, 4));
-		// A missing font asset makes createFromAsset throw, which
-		// aborts onCreate.
+		// A missing font asset makes createFromAsset throw, which aborts onCreate.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	

@@ -67,8 +67,7 @@ public class Yy18Activity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns(2, 4, 0xFFBF360C, 0xFFFFFFFF));
-		// createFromAsset throws if the font file is missing from
-		// assets.
+		// createFromAsset throws if the font file is missing from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 

@@ -44,8 +44,7 @@ binding.Toolbar.setNavigationOnClickListener(new android.view.View.OnClickListen
 		binding.linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(2, 4, 0xFF4A148C, 0xFFFFFFFF));
 		binding.adview1.loadAd(new AdRequest.Builder().build());
 		binding.adview2.loadAd(new AdRequest.Builder().build());
-		// createFromAsset throws if the font file is missing from
-		// assets.
+		// createFromAsset throws if the font file is missing from assets.
 		binding.textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ornomala2.ttf"), Typeface.BOLD);
 	}
 	@Override
